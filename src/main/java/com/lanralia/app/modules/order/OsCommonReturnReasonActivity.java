@@ -1,0 +1,150 @@
+package com.lanralia.app.modules.order;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.anuode.common.app.ActivityBase;
+import com.anuode.common.upload.UploadManager;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.lanralia.app.R;
+import com.lanralia.app.modules.common.OsOrderPicCommon;
+import com.lanralia.app.modules.shopcart.MyCustomDialog;
+import com.lanralia.app.modules.util.FileUtil;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+
+/**
+ * 选择退货原因页面
+ */
+public class OsCommonReturnReasonActivity extends ActivityBase {
+    public static final int REQUSET = 0;
+    Dialog mDialgo;
+    private int mFlag = 0;
+
+    UploadManager upload = null;
+    SimpleDraweeView addpic;
+    SimpleDraweeView addpic1;
+    SimpleDraweeView addpic2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.os_order_back_common);
+        initViews();
+    }
+
+    private void initViews() {
+        TextView textView = (TextView) findViewById(R.id.titleText);
+
+        addpic = (SimpleDraweeView) findViewById(R.id.addpic);
+        addpic.setOnClickListener(this);
+        addpic1 = (SimpleDraweeView) findViewById(R.id.addpic1);
+        addpic1.setVisibility(View.GONE);
+        addpic1.setOnClickListener(this);
+        addpic2 = (SimpleDraweeView) findViewById(R.id.addpic2);
+        addpic2.setVisibility(View.GONE);
+        addpic2.setOnClickListener(this);
+
+        Button b = (Button) findViewById(R.id.submit);
+        b.setOnClickListener(this);
+        View btnBack = findViewById(R.id.btnBack);
+        btnBack.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.submit:
+                MyCustomDialog dialog = new MyCustomDialog(OsCommonReturnReasonActivity.this, 1,
+                        "接口等待中！",new MyCustomDialog.OnCustomDialogListener() {
+                    @Override
+                    public void back(Boolean bFlag) {
+                    }
+                });
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.show();
+                break;
+
+            case R.id.addpic:
+                mFlag = 0;
+                new OsOrderPicCommon(0, v, OsCommonReturnReasonActivity.this);
+                break;
+            case R.id.addpic1:
+                mFlag = 1;
+                new OsOrderPicCommon(0, v, OsCommonReturnReasonActivity.this);
+                break;
+            case R.id.addpic2:
+                mFlag = 2;
+                new OsOrderPicCommon(0, v, OsCommonReturnReasonActivity.this);
+                break;
+
+            case R.id.btnBack:
+                finish();
+                break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            switch (requestCode) {
+                case 100:  // 拍照获取图片
+                    if (data != null) {
+                        Bitmap bitmap = (Bitmap) data.getExtras().get("data");
+                        File p = new File(FileUtil.DIR_IMAGES);
+                        if (!p.exists()) {
+                            p.mkdirs();
+                        }
+                        String tempPath = FileUtil.DIR_IMAGES + "/" + System.currentTimeMillis() + ".jpg";
+                        File file = new File(tempPath);
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
+                            if (mFlag == 0) {
+                                addpic.setImageURI(Uri.parse("file://" + file.getAbsolutePath()));
+                                addpic1.setVisibility(View.VISIBLE);
+                            } else if (mFlag == 1) {
+                                addpic1.setImageURI(Uri.parse("file://" + file.getAbsolutePath()));
+                                addpic2.setVisibility(View.VISIBLE);
+                            } else if (mFlag == 2) {
+                                addpic2.setImageURI(Uri.parse("file://" + file.getAbsolutePath()));
+                            }
+                            bitmap.recycle();
+                            upload = new UploadManager(file, "http://203.0.113.10/upload");
+                            new Thread(upload).start();
+                        } catch (FileNotFoundException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    break;
+
+                case 101: // 从相册中获取读取图片
+                    if (data != null) {
+                        Uri uri = data.getData();
+                        String path = FileUtil.getPath(uri, getApplicationContext());
+                        if (mFlag == 0) {
+                            addpic.setImageURI(Uri.parse("file://" + path));
+                            addpic1.setVisibility(View.VISIBLE);
+                        } else if (mFlag == 1) {
+                            addpic1.setImageURI(Uri.parse("file://" + path));
+                            addpic2.setVisibility(View.VISIBLE);
+                        } else if (mFlag == 2) {
+                            addpic2.setImageURI(Uri.parse("file://" + path));
+                        }
+                        upload = new UploadManager(new File(path), "http://203.0.113.10/upload");
+                        new Thread(upload).start();
+                    }
+                    break;
+            }
+        }
+    }
+}
