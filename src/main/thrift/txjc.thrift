@@ -66,7 +66,9 @@ struct GetMyBackOrderResult {
 struct GetMyBackOrderListResult { 1: list<GetMyBackOrderResult> getMyBackOrderResult }
 struct GetMyOrderDeliveryResult { 1: existing.GoOrderInfo order }
 
-struct Wallet { 1: double agent_balance, 2: double profit, 3: double freeze_balance, 4: double cash_balance }
+struct Wallet { 1: double agent_balance, 2: double profit, 3: double freeze_balance, 4: double cash_balance,
+  5: string agent_id  // kept by the service stand-in only: whose wallet it is
+}
 struct MyLittleWineList { 1: double total_revenue, 2: list<existing.GoOrderDetail> data }
 struct MyBankCardList { 1: list<existing.AgentBank> data }
 struct PayAgentRecordList { 1: list<existing.PayAgentRecord> data }
@@ -140,4 +142,10 @@ service txjcSvc {
   GetMyOrderDeliveryResult getMyOrderDelivery(1: string orderId)
   list<existing.GoOrderDetail> getMyOrderProductList(1: string orderId)
   Back                     submitMyOrderCertificate(1: string orderId, 2: list<string> linkUrl)
+  Back                     confirmMyOrder(1: string ordId)
+  Back                     submitMyOrderBack(1: string orderId, 2: string handleType, 3: list<existing.GoOrderDetail> products, 4: list<string> linkUrl)
+  Back                     soldOutMyOrder(1: string orderId)
+
+  // settings
+  Back                     addFeedBack(1: string content, 2: string mobile)
 }

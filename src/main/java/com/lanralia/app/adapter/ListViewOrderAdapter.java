@@ -146,18 +146,18 @@ public class ListViewOrderAdapter extends BaseAdapter {
 				mActivity.getContext().startActivity(in);
 			}
 		});
-		// Shows the same cancel prompt as cOrdel and cancels the order on confirm. The button is
-		// made visible only in state "5".
+		// Asks to confirm receipt and confirms the order on yes. The button is made visible only in
+		// state "5".
 		vh.huoConfirm.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				MyCustomDialog dialog = new MyCustomDialog(mActivity.getContext(),0,"您确定要取消订单？",new MyCustomDialog.OnCustomDialogListener() {
+				MyCustomDialog dialog = new MyCustomDialog(mActivity.getContext(),0,"您确定已经收到货物？",new MyCustomDialog.OnCustomDialogListener() {
 					@Override
 					public void back(Boolean bFlag) {
-						// cancelOrder runs only when the dialog reports true.
+						// confirmOrder runs only when the dialog reports true.
 						if(bFlag){
 							//服务端调用（订单id，操作端）
-							mActivity.cancelOrder(mProList.get(position).getSeq_no(),mActivity);
+							mActivity.confirmOrder(mProList.get(position).getSeq_no(),mActivity);
 						}
 					}
 				});
@@ -247,20 +247,22 @@ public class ListViewOrderAdapter extends BaseAdapter {
 		}else if ("9".equals(mProList.get(position).getOrder_state())) {//已退款
 			delButton(vh);
 			vh.chuli.setVisibility(View.VISIBLE);
-			// The listener passes the order total as a double under "orderMoney".
-			vh.chuli.setOnClickListener(new View.OnClickListener() {
-				@Override
-				public void onClick(View v) {
-					Intent in=new Intent(mActivity.getActivity(),OrderHandleIndexActivity.class);
-					Bundle bundle=new Bundle();
-					bundle.putString("orderId", mProList.get(position).getSeq_no());
-					bundle.putString("orderNo", mProList.get(position).getOrder_no());
-					bundle.putDouble("orderMoney", mProList.get(position).getOrder_total());
-					in.putExtras(bundle);
-					mActivity.getContext().startActivity(in);
-				}
-			});
 		}
+
+		// Bound for every state, but visible only in state 9 and in state 6 when str1 is 1. The
+		// listener passes the order total as a double under "orderMoney".
+		vh.chuli.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent in=new Intent(mActivity.getActivity(),OrderHandleIndexActivity.class);
+				Bundle bundle=new Bundle();
+				bundle.putString("orderId", mProList.get(position).getSeq_no());
+				bundle.putString("orderNo", mProList.get(position).getOrder_no());
+				bundle.putDouble("orderMoney", mProList.get(position).getOrder_total());
+				in.putExtras(bundle);
+				mActivity.getContext().startActivity(in);
+			}
+		});
 
 		// Bound for every state, but visible only where a branch above showed it: states 3, 4, 7,
 		// 8, and 6 when str1 is not 1.

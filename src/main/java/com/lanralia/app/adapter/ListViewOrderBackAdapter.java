@@ -78,7 +78,7 @@ public class ListViewOrderBackAdapter extends BaseAdapter{
 		//批次号
 		holder.orderNo.setText(mProList.get(position).getBack_no());
 		//订单状态
-		holder.orderState.setText(MyShopCart.orderBackTList.get(mProList.get(position).getBack_date())+"");
+		holder.orderState.setText(MyShopCart.orderBackTList.get(mProList.get(position).getBack_state())+"");
 		
 		//价钱处理
 		DecimalFormat df = new DecimalFormat("######0.00");

@@ -148,6 +148,7 @@ public class OsJoinChargeActivity extends ActivityBase {
                         // 启动线下打款
                         Intent intent = new Intent(this, OsOffLinePayActivity.class);
                         intent.putExtra("record_total", recordTotal);
+                        intent.putExtra("Recharge", getIntent().getBooleanExtra("Recharge", false));
                         startActivity(intent);
                     } else if (ylpay.isChecked()) {
                         Order o = new Order();
@@ -159,7 +160,8 @@ public class OsJoinChargeActivity extends ActivityBase {
                         Intent in = new Intent(OsJoinChargeActivity.this, PayResultActivity.class);
                         in.putExtra("saveResult", msg);
                         final Agent agent = (Agent) Txjc.cache.get("agentMessage");
-                        agent.setAgent_state(AgentState.LV2);
+                        // 钱包充值不改变代理商状态
+                        if (!getIntent().getBooleanExtra("Recharge", false)) agent.setAgent_state(AgentState.LV2);
                         startActivity(in);
                     } else if (alipay.isChecked()) {
 

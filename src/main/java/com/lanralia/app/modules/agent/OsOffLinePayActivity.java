@@ -98,7 +98,8 @@ public class OsOffLinePayActivity extends ActivityBase {
                         public void onResult(Exception e, Back back) {
 
                             if (back != null && back.getCode() == 1) {
-                                agent.setAgent_state(AgentState.LV4);
+                                // 钱包充值不改变代理商状态
+                                if (!getIntent().getBooleanExtra("Recharge", false)) agent.setAgent_state(AgentState.LV4);
                                 finish();
                                 startActivity(new Intent(v.getContext(), MainActivity.class));
                             }

@@ -81,18 +81,18 @@ public class AddShopAddressActivity extends ActivityBase implements View.OnClick
 				adressCommon = new OsAddressCommon(4, v, inflater,
 						getWindowManager(), getWindow());
 				adressCommon.setAddressPosition(new int[] { 0, 0, 0, 0, 0, 0,0 });
-				int[] addressPosition = adressCommon.getAddressPosition();
-				/* 省市区未选时提示 */
-				if (addressPosition[0] <= 0 || addressPosition[2] <= 0
-						|| addressPosition[4] <= 0) {
-					Toast.makeText(v.getContext(), "省市区必选", 1).show();
-					return;
-				}
 			}
 			adressCommon.addressWindow(getWindow());
 			break;
 
 		case R.id.btn_save:
+			int[] addressPosition = adressCommon == null ? new int[7] : adressCommon.getAddressPosition();
+			/* 省市区未选时提示 */
+			if (addressPosition[0] <= 0 || addressPosition[2] <= 0
+					|| addressPosition[4] <= 0) {
+				Toast.makeText(v.getContext(), "省市区必选", 1).show();
+				return;
+			}
 			//输入的信息
 			mName = mReceiverNameEdt.getText().toString().trim();
 			mPhone = mMobilePhoneEdt.getText().toString().trim();

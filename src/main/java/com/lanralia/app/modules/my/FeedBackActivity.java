@@ -9,7 +9,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.anuode.common.app.ActivityBase;
+import com.anuode.common.net.thrift.TAsyncMethodResult;
 import com.lanralia.app.R;
+import com.lanralia.app.Txjc;
+import com.lanralia.app.thrift.Back;
+
+import org.apache.thrift.TException;
 
 public class FeedBackActivity extends ActivityBase implements View.OnClickListener {
 	private RelativeLayout Mcommon_back; // 头部返回按钮
@@ -47,10 +52,28 @@ public class FeedBackActivity extends ActivityBase implements View.OnClickListen
 			String mString = Mfeedback_edtext.getText().toString().trim();//得到意见或建议
 			if ("".equals(mString)) {// 意见或建议为空时提示
 				Toast.makeText(this, "意见或建议不能为空!", 0).show();
+			} else {
+				addFeedBack(mString);
 			}
 
 			break;
 		}
 	}
 
+	// 提交意见反馈
+	private void addFeedBack(String content) {
+		try {
+			Txjc.getClient().addFeedBack(content, mEditText_phone.getText().toString().trim(), new TAsyncMethodResult<Back>() {
+				@Override
+				public void onResult(Exception e, Back result) {
+					if (result != null && result.getCode() == 1) {
+						Toast.makeText(getApplicationContext(), "提交成功，感谢您的反馈！", Toast.LENGTH_SHORT).show();
+						finish();
+					}
+				}
+			});
+		} catch (TException e) {
+			e.printStackTrace();
+		}
+	}
 }

@@ -238,6 +238,18 @@ public class NewsFragment extends Fragment {
         txjcSvc.AsyncClient client = (txjcSvc.AsyncClient)TAsyncHttpClientManager.createClient("http://203.0.113.1/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 
         assert client != null;
+        try {
+            client.confirmMyOrder(ordId, new TAsyncMethodResult<Back>() {
+                @Override
+                public void onResult(Exception e, Back result) {
+                    if(result != null){
+                        getBodyCon();
+                        mOrderActivity.onPageSelected(mPosition);
+                    }
+                }
+            });
+        } catch (Exception e) {
+        }
     }
 
     // 刷新列表

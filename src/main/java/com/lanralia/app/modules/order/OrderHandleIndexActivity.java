@@ -7,10 +7,14 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.anuode.common.app.ActivityBase;
+import com.anuode.common.net.thrift.TAsyncMethodResult;
 import com.lanralia.app.R;
+import com.lanralia.app.Txjc;
 import com.lanralia.app.modules.shopcart.MyCustomDialog;
+import com.lanralia.app.thrift.Back;
 
 import java.text.DecimalFormat;
 
@@ -82,6 +86,23 @@ public class OrderHandleIndexActivity extends ActivityBase {
         startActivity(in);
     }
 
+    private void soldOut() {
+        try {
+            Txjc.getClient().soldOutMyOrder(orderId, new TAsyncMethodResult<Back>() {
+                @Override
+                public void onResult(Exception e, Back result) {
+                    if (result != null && result.getCode() == 1) {
+                        startActivity(new Intent(OrderHandleIndexActivity.this, OrderIndexActivity.class));
+                        finish();
+                    } else if (result != null) {
+                        Toast.makeText(OrderHandleIndexActivity.this, result.getText(), Toast.LENGTH_LONG).show();
+                    }
+                }
+            });
+        } catch (Exception e) {
+        }
+    }
+
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
@@ -103,6 +124,7 @@ public class OrderHandleIndexActivity extends ActivityBase {
                     @Override
                     public void back(Boolean bFlag) {
                         if (bFlag) {
+                            soldOut();
                         }
                     }
                 });

@@ -6,21 +6,28 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.anuode.common.app.ActivityBase;
+import com.anuode.common.net.thrift.TAsyncMethodResult;
 import com.anuode.common.upload.UploadManager;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanralia.app.R;
+import com.lanralia.app.Txjc;
 import com.lanralia.app.modules.common.OsOrderPicCommon;
-import com.lanralia.app.modules.shopcart.MyCustomDialog;
 import com.lanralia.app.modules.util.FileUtil;
+import com.lanralia.app.thrift.Back;
+import com.lanralia.app.thrift.GoOrderDetail;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * 选择退货原因页面
@@ -31,6 +38,10 @@ public class OsCommonReturnReasonActivity extends ActivityBase {
     private int mFlag = 0;
 
     UploadManager upload = null;
+    private Map<Integer, UploadManager> uploadList = new TreeMap<Integer, UploadManager>();
+    private String orderId;
+    private String handleType;
+    private ArrayList<GoOrderDetail> products;
     SimpleDraweeView addpic;
     SimpleDraweeView addpic1;
     SimpleDraweeView addpic2;
@@ -44,6 +55,12 @@ public class OsCommonReturnReasonActivity extends ActivityBase {
 
     private void initViews() {
         TextView textView = (TextView) findViewById(R.id.titleText);
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            orderId = bundle.getString("orderId");
+            handleType = bundle.getString("handleType");
+            products = (ArrayList<GoOrderDetail>) bundle.getSerializable("products");
+        }
 
         addpic = (SimpleDraweeView) findViewById(R.id.addpic);
         addpic.setOnClickListener(this);
@@ -64,14 +81,31 @@ public class OsCommonReturnReasonActivity extends ActivityBase {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.submit:
-                MyCustomDialog dialog = new MyCustomDialog(OsCommonReturnReasonActivity.this, 1,
-                        "接口等待中！",new MyCustomDialog.OnCustomDialogListener() {
-                    @Override
-                    public void back(Boolean bFlag) {
+                List<String> linkUrl = new ArrayList<String>();
+                for (UploadManager u : uploadList.values()) {
+                    if ("".equals(u.getPicBackName())) {
+                        // 凭证仍在上传中
+                        Toast.makeText(OsCommonReturnReasonActivity.this, "请稍等...", Toast.LENGTH_LONG).show();
+                        return;
                     }
-                });
-                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                dialog.show();
+                    linkUrl.add(u.getPicBackName());
+                }
+                try {
+                    Txjc.getClient().submitMyOrderBack(orderId, handleType, products, linkUrl, new TAsyncMethodResult<Back>() {
+                        @Override
+                        public void onResult(Exception e, Back result) {
+                            if (result != null && result.getCode() == 1) {
+                                Intent in = new Intent(OsCommonReturnReasonActivity.this, OrderCommonReturnResultActivity.class);
+                                in.putExtra("handleType", handleType);
+                                startActivity(in);
+                                finish();
+                            } else if (result != null) {
+                                Toast.makeText(OsCommonReturnReasonActivity.this, result.getText(), Toast.LENGTH_LONG).show();
+                            }
+                        }
+                    });
+                } catch (Exception e) {
+                }
                 break;
 
             case R.id.addpic:
@@ -120,6 +154,7 @@ public class OsCommonReturnReasonActivity extends ActivityBase {
                             }
                             bitmap.recycle();
                             upload = new UploadManager(file, "http://203.0.113.10/upload");
+                            uploadList.put(mFlag, upload);
                             new Thread(upload).start();
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
@@ -141,6 +176,7 @@ public class OsCommonReturnReasonActivity extends ActivityBase {
                             addpic2.setImageURI(Uri.parse("file://" + path));
                         }
                         upload = new UploadManager(new File(path), "http://203.0.113.10/upload");
+                        uploadList.put(mFlag, upload);
                         new Thread(upload).start();
                     }
                     break;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.anuode.common.app.ActivityBase;
 import com.anuode.common.net.thrift.TAsyncHttpClientManager;
@@ -89,12 +90,18 @@ public class OsOrderPayActivity extends ActivityBase {
         switch (v.getId()) {
             case R.id.submit:
                 if (linkList.size() > 0) {
+                    linkUrl.clear();
                     Set set = linkList.entrySet();
                     Iterator i = set.iterator();
                     while (i.hasNext()) {
-                        Map.Entry<String, String> _link = (Map.Entry) i.next();
+                        Map.Entry<Integer, UploadManager> _link = (Map.Entry) i.next();
 
-                        linkUrl.add(_link.getValue());
+                        if ("".equals(_link.getValue().getPicBackName())) {
+                            // 凭证仍在上传中
+                            Toast.makeText(OsOrderPayActivity.this, "请稍等...", Toast.LENGTH_LONG).show();
+                            return;
+                        }
+                        linkUrl.add(_link.getValue().getPicBackName());
                     }
 
                     txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
@@ -187,7 +194,6 @@ public class OsOrderPayActivity extends ActivityBase {
                     try {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
 
-                        linkList.put(mFlag, file.getAbsolutePath());
                         if (mFlag == 0) {
                             addpic.setImageURI(Uri.parse("file://" + file.getAbsolutePath()));
                             addpic1.setVisibility(View.VISIBLE);
@@ -201,6 +207,7 @@ public class OsOrderPayActivity extends ActivityBase {
                         bitmap.recycle();
 
                         upload = new UploadManager(file, "http://203.0.113.10/upload");
+                        linkList.put(mFlag, upload);
 
                         new Thread(upload).start();
                     } catch (FileNotFoundException e) {
@@ -213,7 +220,6 @@ public class OsOrderPayActivity extends ActivityBase {
                     Uri uri = data.getData();
                     String path = FileUtil.getPath(uri, getApplicationContext());
 
-                    linkList.put(mFlag, path);
                     if (mFlag == 0) {
                         addpic.setImageURI(Uri.parse("file://" + path));
                         addpic1.setVisibility(View.VISIBLE);
@@ -225,6 +231,7 @@ public class OsOrderPayActivity extends ActivityBase {
                     }
 
                     upload = new UploadManager(new File(path), "http://203.0.113.10/upload");
+                    linkList.put(mFlag, upload);
 
                     new Thread(upload).start();
                 }

@@ -601,7 +601,7 @@ public class ProductDetailsActivity extends ActivityBase implements View.OnClick
 					bb.setAgent_price(CS.getAgent_price());
 					bb.setProduct_id(CS.getProduct_id());
 					bb.setProduct_name(CS.getProduct_name());
-					bb.setPrice_unit(CS.getPrice_unit().toString());
+					bb.setPrice_unit(String.valueOf(CS.getPrice_unit().getValue()));
 					bb.setImg_cover(CS.getImg_cover());
 					aa.setmProduct(bb);
 					MyShopCart.shopList.put(CS.getProduct_id(),aa);

@@ -36,7 +36,7 @@ public class MyShopCart {
 	/**
 	 *  购物车中的商品，以商品ID为键存在Map中
 	 */
-	public static Map shopList = new HashMap();
+	public static Map<String,ProCart> shopList = new HashMap();
 	/**
 	 * 商品类别
 	 */

@@ -181,7 +181,7 @@ public class ShopCartActivity extends ActivityBase {
 								bb.setAgent_price(cart.getAgent_price());
 								bb.setProduct_id(cart.getProduct_id());
 								bb.setProduct_name(cart.getProduct_name());
-								bb.setPrice_unit(cart.getPrice_unit().toString());
+								bb.setPrice_unit(String.valueOf(cart.getPrice_unit().getValue()));
 								bb.setImg_cover(cart.getImg_cover());
 								aa.setmProduct(bb);
 								MyShopCart.shopList.put(cart.getProduct_id(), aa);

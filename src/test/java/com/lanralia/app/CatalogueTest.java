@@ -1,0 +1,295 @@
+package com.lanralia.app;
+
+import static com.lanralia.app.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
+import android.widget.LinearLayout;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.lanralia.app.modules.product.ProductDetailsActivity;
+import com.lanralia.app.modules.shopcart.MyShopCart;
+import com.lanralia.app.modules.txjc.MainActivity;
+import com.lanralia.app.modules.util.FileUtil;
+import com.lanralia.app.modules.wine.OsWineFragmentAdapter;
+import com.lanralia.app.thrift.Product;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** J2-J5: the product types, the Wine tab, its search and the product screen, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.reset();
+        // a fresh process: the shared static state of the catalogue is empty
+        MyShopCart.searchContent = "";
+        MyShopCart.mFlag = 0;
+    }
+
+    @Test
+    public void j2DrawerTypeOpensTheWineTabOnThatTypeAndSearchIconOpensWine() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView drawer = main.findViewById(R.id.modules__drawer_list);
+        waitFor(() -> drawer.getAdapter() != null && drawer.getChildCount() == 4);
+        assertEquals("干红", drawer.getAdapter().getItem(1));
+
+        drawer.performItemClick(drawer.getChildAt(1), 1, 1);
+        assertEquals("Wine", MainActivity.mainTabHost.getCurrentTabTag());
+        waitFor(() -> main.findViewById(R.id.vpNewsList) != null
+                && ((ViewPager) main.findViewById(R.id.vpNewsList)).getAdapter() != null);
+        RadioGroup tabs = main.findViewById(R.id.rgChannel);
+        ViewPager pager = main.findViewById(R.id.vpNewsList);
+        assertEquals(1, tabs.getCheckedRadioButtonId());
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals((store("2")), names(rows(main, 1)));
+
+        MainActivity.mainTabHost.setCurrentTabByTag("Index");
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.modules_index_search_icon).performClick();
+        assertEquals("Wine", MainActivity.mainTabHost.getCurrentTabTag());
+    }
+
+    @Test
+    public void j3WineTabShowsAPagePerTypeWithPricesUnitsStockAndTheNothingRow() {
+        MainActivity main = openWine();
+        RadioGroup tabs = main.findViewById(R.id.rgChannel);
+        assertEquals(4, tabs.getChildCount());
+        assertEquals("起泡酒", ((RadioButton) tabs.getChildAt(3)).getText());
+
+        List<View> all = rows(main, 0);
+        assertEquals((store(null)), names(all));
+        assertEquals("168", text(all.get(0), R.id.money));
+        assertEquals(".00", text(all.get(0), R.id.smNum));
+        assertEquals("/瓶", text(all.get(0), R.id.box));
+        assertEquals("充足", text(all.get(0), R.id.kucun));
+        assertEquals("/箱", text(all.get(1), R.id.box));
+        assertEquals("36", text(all.get(1), R.id.kucun));
+        assertEquals(View.GONE, all.get(0).findViewById(R.id.agentShow).getVisibility());
+
+        tabs.getChildAt(3).performClick();
+        List<View> none = rows(main, 3);
+        assertEquals(1, none.size());
+        assertTrue(none.get(0).findViewById(R.id.nothingOrder) != null);
+
+        all.get(2).findViewById(R.id.imageV).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProductDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("103", opened.getStringExtra("productId"));
+    }
+
+    @Test
+    public void j4SearchRebuildsThePagesWithMatchesAndClearShowsAllAgain() {
+        MainActivity main = openWine();
+        EditText box = main.findViewById(R.id.wineSearch);
+        View search = main.findViewById(R.id.searchBtn);
+        View clear = main.findViewById(R.id.delBtn);
+        ViewPager pager = main.findViewById(R.id.vpNewsList);
+        ((RadioGroup) main.findViewById(R.id.rgChannel)).getChildAt(1).performClick();
+        rows(main, 3); // the user reads the pages before typing
+        Fragment before = page(main, 0);
+        assertEquals(View.GONE, search.getVisibility());
+
+        box.requestFocus();
+        shadowOf(main).setCurrentFocus(box); // Robolectric's activity keeps its own focus record
+        box.setText("梅洛");
+        assertEquals(View.VISIBLE, search.getVisibility());
+        assertEquals(View.VISIBLE, clear.getVisibility());
+        search.performClick();
+        assertEquals(0, pager.getCurrentItem());
+        assertNotSame(before, page(main, 0));
+        assertFalse("the old page is gone", before.isAdded());
+        assertEquals(List.of("梅洛干红葡萄酒"), names(rows(main, 0)));
+        assertEquals(List.of("梅洛干红葡萄酒"), names(rows(main, 1)));
+        assertTrue("干白 has no match", rows(main, 2).get(0).findViewById(R.id.nothingOrder) != null);
+
+        clear.performClick();
+        assertEquals("", box.getText().toString());
+        assertEquals(View.GONE, search.getVisibility());
+        assertEquals(View.GONE, clear.getVisibility());
+        assertEquals((store(null)), names(rows(main, 0)));
+    }
+
+    @Test
+    public void j5ProductScreenShowsCarouselPictureTabParametersAndNoAgentPriceLoggedOut() {
+        ProductDetailsActivity product = openProduct(openWine(), 0);
+        TextView name = product.findViewById(R.id.productName);
+        waitFor(() -> name.getText().length() > 0);
+        assertEquals("赤霞珠干红葡萄酒", name.getText().toString());
+        assertEquals("168", text(product.getWindow().getDecorView(), R.id.salAll));
+
+        ViewPager carousel = product.findViewById(R.id.index__fragement_vp);
+        RadioGroup dots = product.findViewById(R.id.index__fragement_vg);
+        assertEquals(View.VISIBLE, carousel.getVisibility());
+        assertEquals(2, dots.getChildCount());
+        assertEquals(200, carousel.getCurrentItem());
+        carousel.setCurrentItem(201);
+        assertTrue(((RadioButton) dots.getChildAt(1)).isChecked());
+        waitFor(() -> pictureLoaded("images/product_赤霞珠干红_背面.png"));
+
+        LinearLayout pictures = product.findViewById(R.id.imageV_lay);
+        assertEquals(View.VISIBLE, pictures.getVisibility());
+        assertEquals("the type-2 pictures", 2, pictures.getChildCount());
+        assertEquals(View.GONE, product.findViewById(R.id.dailiShow).getVisibility());
+
+        product.findViewById(R.id.layProductTxt).performClick();
+        assertEquals(View.VISIBLE, product.findViewById(R.id.pageName).getVisibility());
+        assertEquals(View.GONE, pictures.getVisibility());
+        assertEquals("兰拉利亚", text(product.getWindow().getDecorView(), R.id.proBrand));
+        assertEquals("红酒  干红", text(product.getWindow().getDecorView(), R.id.proType));
+    }
+
+    @Test
+    public void approvedAgentSeesAgentPricesInTheListAndOnTheProduct() throws Exception {
+        AppTestSupport.login(AppTestSupport.APPROVED, AppTestSupport.PASSWORD);
+        MainActivity main = openWine();
+        View row = rows(main, 0).get(1);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.agentShow).getVisibility());
+        assertEquals("780", text(row, R.id.money1));
+        assertEquals(".50", text(row, R.id.smNumD));
+
+        ProductDetailsActivity product = openProduct(main, 1);
+        View screen = product.getWindow().getDecorView();
+        waitFor(() -> text(screen, R.id.productName).length() > 0);
+        assertEquals(View.VISIBLE, product.findViewById(R.id.dailiShow).getVisibility());
+        assertEquals("780", text(screen, R.id.dailiAll));
+    }
+
+    @Test
+    public void notApprovedAgentGetsNoAgentPricesFromTheService() throws Exception {
+        AppTestSupport.login(AppTestSupport.NOT_JOINED, AppTestSupport.PASSWORD);
+        View row = rows(openWine(), 0).get(1);
+        assertEquals(View.GONE, row.findViewById(R.id.agentShow).getVisibility());
+        assertEquals("service sends no agent price", "0", text(row, R.id.money1));
+    }
+
+    @Test
+    public void productWithOneCarouselPictureShowsItStill() {
+        ProductDetailsActivity product = openProduct(openWine(), 1);
+        SimpleDraweeView still = product.findViewById(R.id.showPicture);
+        waitFor(() -> still.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, product.findViewById(R.id.index__fragement_vp).getVisibility());
+        assertEquals(View.GONE, product.findViewById(R.id.index__fragement_vg).getVisibility());
+        assertEquals("/箱", text(product.getWindow().getDecorView(), R.id.unitName));
+        waitFor(() -> pictureLoaded("images/product_霞多丽干白_正面.png"));
+    }
+
+    @Test
+    public void pullToRefreshReloadsThePageFromTheService() {
+        MainActivity main = openWine();
+        Product added = new Product();
+        added.setProduct_id("104");
+        added.setProduct_name("香槟起泡酒");
+        added.setProduct_type("4");
+        added.setPrice_unit("2");
+        added.setImg_cover("images/product_香槟.png");
+        AppTestSupport.standIn().store().table("products", Product.class).add(added);
+
+        PullToRefreshListView list = (PullToRefreshListView) page(main, 0).getView();
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 40; y <= 900; y += 30) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 900, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> rows(main, 0).size() == 4);
+        assertEquals("香槟起泡酒", text(rows(main, 0).get(3), R.id.productName));
+    }
+
+    // ---- helpers
+
+    /** MainActivity started, switched to the Wine tab, tabs and first page loaded. */
+    private static MainActivity openWine() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity.mainTabHost.setCurrentTabByTag("Wine");
+        waitFor(() -> main.findViewById(R.id.vpNewsList) != null
+                && ((ViewPager) main.findViewById(R.id.vpNewsList)).getAdapter() != null);
+        return main;
+    }
+
+    /** Taps the picture of a row on the first Wine page and starts the product screen it asks for. */
+    private static ProductDetailsActivity openProduct(MainActivity main, int row) {
+        rows(main, 0).get(row).findViewById(R.id.imageV).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(ProductDetailsActivity.class, opened).setup().get();
+    }
+
+    private static Fragment page(MainActivity main, int i) {
+        ViewPager pager = main.findViewById(R.id.vpNewsList);
+        return ((OsWineFragmentAdapter) pager.getAdapter()).getItem(i);
+    }
+
+    /** The rows a Wine page shows, once its products have arrived. */
+    private static List<View> rows(MainActivity main, int i) {
+        waitFor(() -> page(main, i).getView() != null
+                && ((PullToRefreshListView) page(main, i).getView()).getRefreshableView().getAdapter() != null);
+        ListView list = ((PullToRefreshListView) page(main, i).getView()).getRefreshableView();
+        ListAdapter adapter = list.getAdapter();
+        if (adapter instanceof HeaderViewListAdapter) {
+            adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+        }
+        List<View> rows = new ArrayList<>();
+        for (int r = 0; r < adapter.getCount(); r++) {
+            rows.add(adapter.getView(r, null, list));
+        }
+        return rows;
+    }
+
+    /** Names of the stand-in's products of a type (all for null), in its order. */
+    private static List<String> store(String type) {
+        List<String> names = new ArrayList<>();
+        for (Product p : AppTestSupport.standIn().store().table("products", Product.class)) {
+            if (type == null || type.equals(p.getProduct_type())) {
+                names.add(p.getProduct_name());
+            }
+        }
+        return names;
+    }
+
+    private static List<String> names(List<View> rows) {
+        List<String> names = new ArrayList<>();
+        for (View row : rows) {
+            names.add(text(row, R.id.productName));
+        }
+        return names;
+    }
+
+    /** Fresco holds the decoded picture that the stand-in served for that path. */
+    private static boolean pictureLoaded(String path) {
+        return Fresco.getImagePipeline().isInBitmapMemoryCache(Uri.parse(FileUtil.enCodeUrl(path)));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}
