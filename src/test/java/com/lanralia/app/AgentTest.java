@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ListView;
@@ -75,8 +76,7 @@ public class AgentTest {
     @Test
     public void joinFormRefusesEachMissingItemInTurnThenSendsTheApplication() throws Exception {
         AppTestSupport.login(NOT_JOINED, PASSWORD);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity.mainTabHost.setCurrentTabByTag("My");
+        MainActivity main = myTab();
         click(main, R.id.modules__agent_applying);
         GuideAgentActivity guide = started(main, GuideAgentActivity.class);
         click(guide, R.id.guide_agent_join);
@@ -221,8 +221,7 @@ public class AgentTest {
         for (String[] c : cases) {
             Txjc.cache.clear();
             AppTestSupport.login(c[0], PASSWORD);
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            MainActivity.mainTabHost.setCurrentTabByTag("My");
+            MainActivity main = myTab();
             click(main, R.id.modules__agent_applying);
             AgentNickActivity progress = started(main, AgentNickActivity.class);
 
@@ -240,8 +239,7 @@ public class AgentTest {
     @Test
     public void approvedAgentAppliesToQuit() throws Exception {
         AppTestSupport.login(APPROVED, PASSWORD);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity.mainTabHost.setCurrentTabByTag("My");
+        MainActivity main = myTab();
         click(main, R.id.modules__agent_applying);
         AgentApplyActivity quit = started(main, AgentApplyActivity.class);
         assertEquals("退出申请", text(quit, R.id.login));
@@ -294,8 +292,7 @@ public class AgentTest {
     @Test
     public void formOfAnAgentWaitingForTheChargeShowsTheSavedApplicationAndResendsIt() throws Exception {
         AppTestSupport.login(WAITING_FOR_CHARGE, PASSWORD);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity.mainTabHost.setCurrentTabByTag("My");
+        MainActivity main = myTab();
         click(main, R.id.modules__agent_applying);
         OsIndexActivity form = started(main, OsIndexActivity.class);
         waitFor(() -> text(form, R.id.select_area).equals("代理区域 浙江省杭州市西湖区"));
@@ -341,6 +338,14 @@ public class AgentTest {
     }
 
     // ---- helpers
+
+    /** The start screen on the "My" tab. */
+    private static MainActivity myTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity.mainTabHost.setCurrentTabByTag("My");
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
 
     /** Camera (request 100) answers a photo; waits until the screen's upload of it has finished. */
     private static void takeProofPhoto(OsOffLinePayActivity offline) throws Exception {

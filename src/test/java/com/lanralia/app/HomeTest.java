@@ -2,10 +2,12 @@ package com.lanralia.app;
 
 import static com.lanralia.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
@@ -14,6 +16,7 @@ import android.widget.RadioGroup;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanralia.app.modules.util.FileUtil;
+import com.lanralia.app.modules.login.LoginActivity;
 import com.lanralia.app.modules.product.ProductDetailsActivity;
 import com.lanralia.app.modules.txjc.MainActivity;
 import com.lanralia.app.thrift.OpContentInfo;
@@ -53,6 +56,20 @@ public class HomeTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ProductDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("P0002", opened.getStringExtra("productNo"));
+    }
+
+    @Test
+    public void wineAndMyTabsOpenAndMyAsksALoggedOutUserToLogIn() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity.mainTabHost.setCurrentTabByTag("Wine");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("Wine").isVisible());
+
+        MainActivity.mainTabHost.setCurrentTab(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("My").isResumed());
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Fresco holds the decoded picture that the stand-in served for that banner path. */
