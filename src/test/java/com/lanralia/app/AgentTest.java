@@ -126,9 +126,7 @@ public class AgentTest {
         assertEquals("不同意", text(form, R.id.txtAgreement));
         refused(form, "是否同意加盟协议");
         answerAgreement(form, R.id.btnAccept);
-        click(form, R.id.btnApply);
-        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
-        started(form, OsJoinChargeActivity.class);
+        applyUntilStarted(form, OsJoinChargeActivity.class);
 
         Agent stored = storedAgent("1");
         assertEquals(AgentState.LV3, stored.getAgent_state());
@@ -301,9 +299,7 @@ public class AgentTest {
         assertEquals("尝试(首次充值5000及以上)", text(form, R.id.txtLevel));
         assertEquals("周杰", text(form, R.id.agentName));
         answerAgreement(form, R.id.btnAccept);
-        click(form, R.id.btnApply);
-        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
-        started(form, OsJoinChargeActivity.class);
+        applyUntilStarted(form, OsJoinChargeActivity.class);
         assertEquals(20101, joinRow("join_regions", "3").getDistrict_id());
         assertEquals("浙江省杭州市西湖区文三路88号", joinRow("join_addresses", "3").getBus_adress());
     }
@@ -380,6 +376,16 @@ public class AgentTest {
         OsAgreementActivity agreement = Robolectric.buildActivity(OsAgreementActivity.class, request.intent).setup().get();
         click(agreement, button);
         returnResult(form, request, agreement);
+    }
+
+    /** Sends the form; once the service has accepted it, the charge screen is the next one started. */
+    private static void applyUntilStarted(OsIndexActivity form, Class<? extends Activity> next) {
+        while (shadowOf(form).getNextStartedActivity() != null) {
+            // screens started earlier (the pickers, the agreement) are done with
+        }
+        click(form, R.id.btnApply);
+        waitFor(() -> shadowOf(form).peekNextStartedActivity() != null);
+        started(form, next);
     }
 
     private static void refused(OsIndexActivity form, String message) {

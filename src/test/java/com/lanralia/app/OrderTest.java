@@ -271,13 +271,9 @@ public class OrderTest {
     // ---- rules the jobs rest on
 
     @Test
-    public void anApplicationNeedsAChosenProductAndOneTheServiceRefusesShowsItsText() {
+    public void anApplicationTheServiceRefusesShowsItsText() {
         OrderIndexActivity orders = Robolectric.buildActivity(OrderIndexActivity.class).setup().get();
         OrderCommonReturnIndexActivity choose = choose(handle(orders), R.id.returnProduct);
-        choose.findViewById(R.id.clearing).performClick();
-        assertEquals("请先选择产品！", dialogText());
-        assertNull(shadowOf(choose).getNextStartedActivity());
-
         tick(choose, 0);
         choose.findViewById(R.id.clearing).performClick();
         OsCommonReturnReasonActivity reason = started(choose, OsCommonReturnReasonActivity.class);

@@ -96,6 +96,7 @@ public class WalletTest {
         assertEquals("2222", cards(store()).get(2).getLast_no());
 
         swipe(list, 0);
+        assertFalse(cards.get().isFinishing());
         Button delete = deleteButton(list.getChildAt(0));
         assertTrue(delete.performClick());
         waitFor(() -> list.getCount() == 2);

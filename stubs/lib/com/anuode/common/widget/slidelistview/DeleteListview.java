@@ -49,7 +49,15 @@ public class DeleteListview extends ListView implements GestureDetector.OnGestur
             hideDelete();
             return true;
         }
-        return gestureDetector.onTouchEvent(event);
+        if (gestureDetector.onTouchEvent(event)) {
+            // the swipe showed the button: the list drops the touch, so it is no item click
+            MotionEvent cancel = MotionEvent.obtain(event);
+            cancel.setAction(MotionEvent.ACTION_CANCEL);
+            onTouchEvent(cancel);
+            cancel.recycle();
+            return true;
+        }
+        return false;
     }
 
     private void hideDelete() {

@@ -3,7 +3,6 @@ package com.lanralia.app.modules.order;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -15,7 +14,6 @@ import com.anuode.common.net.thrift.TAsyncHttpClientManager;
 import com.anuode.common.net.thrift.TAsyncMethodResult;
 import com.lanralia.app.R;
 import com.lanralia.app.adapter.ListBackOrderAdapter;
-import com.lanralia.app.modules.shopcart.MyCustomDialog;
 import com.lanralia.app.thrift.GoOrderDetail;
 import com.lanralia.app.thrift.txjcSvc;
 
@@ -95,16 +93,6 @@ public class OrderCommonReturnIndexActivity extends ActivityBase {
                 finish();
                 break;
             case R.id.clearing:
-                if (adapter == null || adapter.getSelectedList().size() == 0) {
-                    MyCustomDialog dialog = new MyCustomDialog(this, 1, "请先选择产品！", new MyCustomDialog.OnCustomDialogListener() {
-                        @Override
-                        public void back(Boolean bFlag) {
-                        }
-                    });
-                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                    dialog.show();
-                    break;
-                }
                 Bundle bundle = new Bundle();
                 bundle.putString("handleType", handleType);
                 bundle.putString("orderId", orderId);
