@@ -35,7 +35,6 @@ import com.lanralia.app.modules.txjc.MainActivity;
 import com.lanralia.app.standin.Store;
 import com.lanralia.app.thrift.AgentBank;
 import com.lanralia.app.thrift.GoOrderDetail;
-import com.lanralia.app.thrift.PayAgentRecord;
 import com.lanralia.app.thrift.Wallet;
 
 import org.junit.Before;
@@ -201,8 +200,8 @@ public class WalletTest {
         waitFor(() -> tabs.getChildCount() == 6);
         assertEquals("推荐奖励", ((TextView) tabs.getChildAt(3)).getText().toString());
 
+        waitFor(() -> page(records, "充值-银行转账 3000.00") != null);
         View recharges = page(records, "充值-银行转账 3000.00");
-        assertNotNull(recharges);
         ListView list = (ListView) recharges.findViewById(R.id.my__record_listview);
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("充值-网银在线支付 5000.00", row(list, 1));
