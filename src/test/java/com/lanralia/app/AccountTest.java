@@ -3,11 +3,17 @@ package com.lanralia.app;
 import static com.lanralia.app.AppTestSupport.APPROVED;
 import static com.lanralia.app.AppTestSupport.NOT_JOINED;
 import static com.lanralia.app.AppTestSupport.PASSWORD;
+import static com.lanralia.app.AppTestSupport.agent;
+import static com.lanralia.app.AppTestSupport.click;
+import static com.lanralia.app.AppTestSupport.showTab;
+import static com.lanralia.app.AppTestSupport.started;
+import static com.lanralia.app.AppTestSupport.storedAgent;
+import static com.lanralia.app.AppTestSupport.text;
+import static com.lanralia.app.AppTestSupport.type;
 import static com.lanralia.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +27,6 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
@@ -48,7 +53,6 @@ import com.lanralia.app.modules.order.OrderStreamActivity;
 import com.lanralia.app.modules.shopcart.ShopCartActivity;
 import com.lanralia.app.modules.txjc.MainActivity;
 import com.lanralia.app.thrift.Account;
-import com.lanralia.app.thrift.Agent;
 import com.lanralia.app.thrift.Gbl;
 
 import org.junit.Before;
@@ -438,46 +442,6 @@ public class AccountTest {
     }
 
     // ---- helpers
-
-    private static void showTab(String tag) {
-        MainActivity.mainTabHost.setCurrentTabByTag(tag);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T started(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity activity, int id) {
-        assertTrue(activity.findViewById(id).performClick());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static Agent agent() {
-        return (Agent) Txjc.cache.get("agentMessage");
-    }
-
-    private static Agent storedAgent(String seqNo) {
-        synchronized (AppTestSupport.standIn().store()) {
-            for (Agent agent : AppTestSupport.standIn().store().table("agents", Agent.class)) {
-                if (agent.getSeq_no().equals(seqNo)) {
-                    return agent;
-                }
-            }
-        }
-        return null;
-    }
 
     private static Account account(String mobile) {
         for (Account account : AppTestSupport.standIn().store().table("accounts", Account.class)) {

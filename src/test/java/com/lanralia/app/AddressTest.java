@@ -2,18 +2,20 @@ package com.lanralia.app;
 
 import static com.lanralia.app.AppTestSupport.APPROVED;
 import static com.lanralia.app.AppTestSupport.PASSWORD;
+import static com.lanralia.app.AppTestSupport.controller;
+import static com.lanralia.app.AppTestSupport.pick;
+import static com.lanralia.app.AppTestSupport.popup;
+import static com.lanralia.app.AppTestSupport.started;
+import static com.lanralia.app.AppTestSupport.text;
 import static com.lanralia.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.lanralia.app.modules.my.AddShopAddressActivity;
 import com.lanralia.app.modules.my.MyShopAddressActivity;
@@ -26,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,9 +62,9 @@ public class AddressTest {
         add.findViewById(R.id.shop_name_layout).performClick(); // the first tap opens the picker
         PopupWindow picker = popup();
         assertTrue(picker.isShowing());
-        pick(picker, R.id.areaProvince, 1);
-        pick(picker, R.id.areaCity, 0);
-        pick(picker, R.id.areaDistrict, 0);
+        pick(picker.getContentView(), R.id.areaProvince, 1);
+        pick(picker.getContentView(), R.id.areaCity, 0);
+        pick(picker.getContentView(), R.id.areaDistrict, 0);
         picker.getContentView().findViewById(R.id.txtOk).performClick();
         assertFalse(picker.isShowing());
         assertEquals("收货地址： 浙江省杭州市西湖区", text(add.findViewById(R.id.shop_name)));
@@ -105,14 +106,14 @@ public class AddressTest {
         AddShopAddressActivity add = started(listScreen.get(), AddShopAddressActivity.class);
         add.findViewById(R.id.shop_name_layout).performClick();
         PopupWindow picker = popup();
-        pick(picker, R.id.areaProvince, 1);
-        pick(picker, R.id.areaCity, 0);
+        pick(picker.getContentView(), R.id.areaProvince, 1);
+        pick(picker.getContentView(), R.id.areaCity, 0);
         picker.getContentView().findViewById(R.id.txtOk).performClick();
         assertEquals("省市区必选", ShadowToast.getTextOfLatestToast());
         assertTrue(picker.isShowing());
 
-        pick(picker, R.id.areaDistrict, 0);
-        pick(picker, R.id.areaProvince, 0);
+        pick(picker.getContentView(), R.id.areaDistrict, 0);
+        pick(picker.getContentView(), R.id.areaProvince, 0);
         picker.getContentView().findViewById(R.id.txtOk).performClick();
         assertTrue("the 浙江 city and district no longer count", picker.isShowing());
         assertEquals("上海市", text(picker.getContentView().findViewById(R.id.txtAddrAll)));
@@ -130,38 +131,10 @@ public class AddressTest {
         main.findViewById(R.id.layout_setting).performClick();
         SettingActivity settings = started(main, SettingActivity.class);
         settings.findViewById(R.id.address_layout).performClick();
-        Intent intent = shadowOf(settings).getNextStartedActivity();
-        assertEquals(MyShopAddressActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(MyShopAddressActivity.class, intent).setup();
-    }
-
-    /** Waits for a region list's rows from the service, then taps one. */
-    private static void pick(PopupWindow picker, int listId, int position) {
-        ListView list = picker.getContentView().findViewById(listId);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > position);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return controller(settings, MyShopAddressActivity.class);
     }
 
     private static List<AgentAddress> addresses() {
         return AppTestSupport.standIn().store().table("addresses", AgentAddress.class);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends android.app.Activity> T started(android.app.Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static String text(View row, int id) {
-        return text(row.findViewById(id));
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 }

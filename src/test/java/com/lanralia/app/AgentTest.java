@@ -3,6 +3,18 @@ package com.lanralia.app;
 import static com.lanralia.app.AppTestSupport.APPROVED;
 import static com.lanralia.app.AppTestSupport.NOT_JOINED;
 import static com.lanralia.app.AppTestSupport.PASSWORD;
+import static com.lanralia.app.AppTestSupport.agent;
+import static com.lanralia.app.AppTestSupport.alertMessage;
+import static com.lanralia.app.AppTestSupport.click;
+import static com.lanralia.app.AppTestSupport.photo;
+import static com.lanralia.app.AppTestSupport.pick;
+import static com.lanralia.app.AppTestSupport.popup;
+import static com.lanralia.app.AppTestSupport.returnResult;
+import static com.lanralia.app.AppTestSupport.showTab;
+import static com.lanralia.app.AppTestSupport.started;
+import static com.lanralia.app.AppTestSupport.storedAgent;
+import static com.lanralia.app.AppTestSupport.text;
+import static com.lanralia.app.AppTestSupport.type;
 import static com.lanralia.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,14 +23,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
-import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
 import com.anuode.common.upload.UploadManager;
@@ -45,9 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -92,14 +96,14 @@ public class AgentTest {
         refused(form, "代理级别必选");
 
         click(form, R.id.agentLevel);
-        View levels = latestPopup();
+        View levels = popup().getContentView();
         levels.findViewById(R.id.chkTwoRow).performClick();
         levels.findViewById(R.id.txtOk).performClick();
         assertEquals("一般(首次充值10000及以上)", text(form, R.id.txtLevel));
         refused(form, "代理区域必填");
 
         click(form, R.id.agentArea);
-        View regions = latestPopup();
+        View regions = popup().getContentView();
         pick(regions, R.id.areaProvince, 1);
         pick(regions, R.id.areaCity, 0);
         pick(regions, R.id.areaDistrict, 1);
@@ -111,7 +115,7 @@ public class AgentTest {
         ShadowActivity.IntentForResult addressRequest = shadowOf(form).getNextStartedActivityForResult();
         OsAdressActivity addressScreen = Robolectric.buildActivity(OsAdressActivity.class, addressRequest.intent).setup().get();
         click(addressScreen, R.id.beginChoice);
-        View places = latestPopup();
+        View places = popup().getContentView();
         pick(places, R.id.areaProvince, 0);
         pick(places, R.id.areaCity, 0);
         pick(places, R.id.areaDistrict, 0);
@@ -167,7 +171,7 @@ public class AgentTest {
         assertEquals("600000", unionPayAmount(control.intent.getStringExtra("tn")));
         PayActivity pay = Robolectric.buildActivity(PayActivity.class, control.intent).setup().get();
         returnResult(charge, control, pay);
-        assertEquals("支付失败！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("支付失败！", alertMessage());
 
         click(charge, R.id.alipay_rl);
         click(charge, R.id.paySure);
@@ -309,7 +313,7 @@ public class AgentTest {
         AppTestSupport.login(NOT_JOINED, PASSWORD);
         OsIndexActivity form = Robolectric.buildActivity(OsIndexActivity.class).setup().get();
         click(form, R.id.agentArea);
-        View regions = latestPopup();
+        View regions = popup().getContentView();
         pick(regions, R.id.areaProvince, 0);
         regions.findViewById(R.id.txtOk).performClick();
         assertEquals("省市区必选", ShadowToast.getTextOfLatestToast());
@@ -319,7 +323,7 @@ public class AgentTest {
         click(addressScreen, R.id.okBut);
         assertEquals("省市区必选", ShadowToast.getTextOfLatestToast());
         click(addressScreen, R.id.beginChoice);
-        View places = latestPopup();
+        View places = popup().getContentView();
         pick(places, R.id.areaProvince, 1);
         pick(places, R.id.areaCity, 0);
         places.findViewById(R.id.txtOk).performClick();
@@ -338,21 +342,14 @@ public class AgentTest {
     /** The start screen on the "My" tab. */
     private static MainActivity myTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity.mainTabHost.setCurrentTabByTag("My");
-        shadowOf(Looper.getMainLooper()).idle();
+        showTab("My");
         return main;
     }
 
     /** Camera (request 100) answers a photo; waits until the screen's upload of it has finished. */
     private static void takeProofPhoto(OsOffLinePayActivity offline) throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        click(offline, R.id.addpic);
-        ShadowDialog.getLatestDialog().findViewById(R.id.photograph).performClick();
-        ShadowActivity.IntentForResult camera = shadowOf(offline).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        assertEquals(100, camera.requestCode);
-        Bitmap photo = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
-        shadowOf(offline).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        photo(offline, R.id.addpic);
         Field upload = OsOffLinePayActivity.class.getDeclaredField("upload");
         upload.setAccessible(true);
         waitFor(() -> {
@@ -362,12 +359,6 @@ public class AgentTest {
                 throw new AssertionError(e);
             }
         });
-    }
-
-    /** Hands a finished screen's result back to the screen that started it. */
-    private static void returnResult(Activity to, ShadowActivity.IntentForResult request, Activity from) {
-        assertTrue(from.isFinishing());
-        shadowOf(to).receiveResult(request.intent, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
     }
 
     private static void answerAgreement(OsIndexActivity form, int button) {
@@ -391,52 +382,6 @@ public class AgentTest {
     private static void refused(OsIndexActivity form, String message) {
         click(form, R.id.btnApply);
         assertEquals(message, ShadowToast.getTextOfLatestToast());
-    }
-
-    private static View latestPopup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
-    /** Taps a row of a picker list once the service has filled it. */
-    private static void pick(View popup, int listId, int position) {
-        ListView list = popup.findViewById(listId);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > position);
-        list.performItemClick(null, position, position);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T started(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity activity, int id) {
-        assertTrue(activity.findViewById(id).performClick());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static Agent agent() {
-        return (Agent) Txjc.cache.get("agentMessage");
-    }
-
-    private static Agent storedAgent(String seqNo) {
-        synchronized (AppTestSupport.standIn().store()) {
-            for (Agent agent : AppTestSupport.standIn().store().table("agents", Agent.class)) {
-                if (agent.getSeq_no().equals(seqNo)) {
-                    return agent;
-                }
-            }
-        }
-        return null;
     }
 
     private static AgentAddress joinRow(String table, String agentId) {

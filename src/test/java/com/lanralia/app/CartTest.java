@@ -3,12 +3,13 @@ package com.lanralia.app;
 import static com.lanralia.app.AppTestSupport.APPROVED;
 import static com.lanralia.app.AppTestSupport.NOT_JOINED;
 import static com.lanralia.app.AppTestSupport.PASSWORD;
+import static com.lanralia.app.AppTestSupport.cartFromMyTab;
+import static com.lanralia.app.AppTestSupport.dialogText;
+import static com.lanralia.app.AppTestSupport.text;
 import static com.lanralia.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +23,6 @@ import com.lanralia.app.modules.login.LoginActivity;
 import com.lanralia.app.modules.product.ProductDetailsActivity;
 import com.lanralia.app.modules.shopcart.MyShopCart;
 import com.lanralia.app.modules.shopcart.ShopCartActivity;
-import com.lanralia.app.modules.txjc.MainActivity;
 import com.lanralia.app.thrift.Product;
 import com.lanralia.app.thrift.ProductCart;
 
@@ -150,20 +150,6 @@ public class CartTest {
         return product;
     }
 
-    /** My tab → "shopCart", the cart screen it starts, once the service's cart has arrived. */
-    static ShopCartActivity cartFromMyTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity.mainTabHost.setCurrentTabByTag("My");
-        waitFor(() -> main.findViewById(R.id.shopCart) != null);
-        main.findViewById(R.id.shopCart).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(ShopCartActivity.class.getName(), intent.getComponent().getClassName());
-        ShopCartActivity cart = Robolectric.buildActivity(ShopCartActivity.class, intent).setup().get();
-        waitFor(() -> cart.findViewById(R.id.product_listview) != null
-                && ((ListView) cart.findViewById(R.id.product_listview)).getAdapter() != null);
-        return cart;
-    }
-
     /** The row of a product, as the cart screen itself reads it (child 0, then its product id at child 1). */
     private static View line(ListView list, String productId) {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -192,19 +178,5 @@ public class CartTest {
             }
         }
         return 0;
-    }
-
-    static String dialogText() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null || !dialog.isShowing() ? null : text(dialog.findViewById(R.id.cancel_text));
-    }
-
-    private static String text(View row, int id) {
-        return text(row.findViewById(id));
-    }
-
-    static String text(View view) {
-        assertNotNull(view);
-        return ((TextView) view).getText().toString();
     }
 }

@@ -2,25 +2,27 @@ package com.lanralia.app;
 
 import static com.lanralia.app.AppTestSupport.APPROVED;
 import static com.lanralia.app.AppTestSupport.PASSWORD;
+import static com.lanralia.app.AppTestSupport.alertMessage;
+import static com.lanralia.app.AppTestSupport.dialogText;
+import static com.lanralia.app.AppTestSupport.order;
+import static com.lanralia.app.AppTestSupport.returnResult;
+import static com.lanralia.app.AppTestSupport.started;
+import static com.lanralia.app.AppTestSupport.text;
 import static com.lanralia.app.AppTestSupport.waitFor;
-import static com.lanralia.app.CartTest.dialogText;
-import static com.lanralia.app.CartTest.text;
+import static com.lanralia.app.AppTestSupport.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 
 import com.alipay.sdk.app.PayTask;
 import com.lanralia.app.modules.shopcart.CashierActivity;
 import com.lanralia.app.modules.shopcart.CashierResultActivity;
 import com.lanralia.app.thrift.Back;
-import com.lanralia.app.thrift.GoOrderInfo;
 import com.lanralia.app.thrift.PayAgentRecord;
-import com.lanralia.app.thrift.Wallet;
 import com.unionpay.uppay.PayActivity;
 
 import org.junit.After;
@@ -30,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,7 +67,7 @@ public class CashierTest {
         CashierResultActivity result = result(cashier);
         assertEquals("支付成功", text(result.findViewById(R.id.resultText)));
         assertEquals(19260, wallet().getAgent_balance(), 0.001);
-        assertEquals("3", order().getOrder_state());
+        assertEquals("3", order("2001").getOrder_state());
         PayAgentRecord record = records().get(records().size() - 1);
         assertEquals("6", record.getRecord_type());
         assertEquals(740, record.getRecord_total(), 0.001);
@@ -82,7 +83,7 @@ public class CashierTest {
         Back tn = AppTestSupport.standIn().store().table("unionpay_tns", Back.class).get(0);
         assertEquals("D20160301001", tn.getSpare1());
         assertEquals("74000", tn.getSpare2());
-        assertEquals("1", order().getPay_mode());
+        assertEquals("1", order("2001").getPay_mode());
 
         cashier.findViewById(R.id.fourChk).performClick();
         cashier.findViewById(R.id.payConfirm).performClick();
@@ -90,7 +91,7 @@ public class CashierTest {
         assertTrue(PayTask.lastPayInfo.contains("out_trade_no=\"D20160301001\""));
         assertTrue(PayTask.lastPayInfo.contains("total_fee=\"740.0\""));
         assertTrue(PayTask.lastPayInfo.contains("subject=\"订单支付\""));
-        assertEquals("1", order().getOrder_state());
+        assertEquals("1", order("2001").getOrder_state());
         assertEquals(20000, wallet().getAgent_balance(), 0.001);
     }
 
@@ -105,7 +106,7 @@ public class CashierTest {
         for (Intent next; (next = shadowOf(cashier).getNextStartedActivity()) != null; ) {
             assertNotEquals(CashierResultActivity.class.getName(), next.getComponent().getClassName());
         }
-        assertEquals("1", order().getOrder_state());
+        assertEquals("1", order("2001").getOrder_state());
     }
 
     @Test
@@ -115,8 +116,8 @@ public class CashierTest {
         cashier.findViewById(R.id.payConfirm).performClick();
         CashierResultActivity result = result(cashier);
         assertEquals("线下支付，请付款后提交付款信息！", text(result.findViewById(R.id.resultText)));
-        assertEquals("2", order().getOrder_state());
-        assertEquals("4", order().getPay_mode());
+        assertEquals("2", order("2001").getOrder_state());
+        assertEquals("4", order("2001").getPay_mode());
         assertEquals(20000, wallet().getAgent_balance(), 0.001);
     }
 
@@ -155,38 +156,12 @@ public class CashierTest {
         assertEquals(PayActivity.class.getName(), started.intent.getComponent().getClassName());
         assertTrue(started.intent.getStringExtra("tn").startsWith("TN"));
         PayActivity control = Robolectric.buildActivity(PayActivity.class, started.intent).setup().get();
-        assertTrue(control.isFinishing());
-        shadowOf(cashier).receiveResult(started.intent, shadowOf(control).getResultCode(), shadowOf(control).getResultIntent());
+        returnResult(cashier, started, control);
     }
 
     private static CashierResultActivity result(CashierActivity cashier) {
         waitFor(() -> shadowOf(cashier).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(cashier).getNextStartedActivity();
-        assertEquals(CashierResultActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(CashierResultActivity.class, intent).setup().get();
-    }
-
-    private static String alertMessage() {
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        return shadowOf(alert).getMessage().toString();
-    }
-
-    private static GoOrderInfo order() {
-        for (GoOrderInfo order : AppTestSupport.standIn().store().table("orders", GoOrderInfo.class)) {
-            if (order.getSeq_no().equals("2001")) {
-                return order;
-            }
-        }
-        throw new AssertionError("no order 2001");
-    }
-
-    private static Wallet wallet() {
-        for (Wallet wallet : AppTestSupport.standIn().store().table("wallets", Wallet.class)) {
-            if ("5".equals(wallet.getAgent_id())) {
-                return wallet;
-            }
-        }
-        throw new AssertionError("no wallet");
+        return started(cashier, CashierResultActivity.class);
     }
 
     private static java.util.List<PayAgentRecord> records() {

@@ -1,5 +1,9 @@
 package com.lanralia.app;
 
+import static com.lanralia.app.AppTestSupport.pictureLoaded;
+import static com.lanralia.app.AppTestSupport.showTab;
+import static com.lanralia.app.AppTestSupport.started;
+import static com.lanralia.app.AppTestSupport.text;
 import static com.lanralia.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -24,13 +27,11 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.lanralia.app.modules.product.ProductDetailsActivity;
 import com.lanralia.app.modules.shopcart.MyShopCart;
 import com.lanralia.app.modules.txjc.MainActivity;
-import com.lanralia.app.modules.util.FileUtil;
 import com.lanralia.app.modules.wine.OsWineFragmentAdapter;
 import com.lanralia.app.thrift.Product;
 
@@ -73,8 +74,7 @@ public class CatalogueTest {
         assertEquals(1, pager.getCurrentItem());
         assertEquals((store("2")), names(rows(main, 1)));
 
-        MainActivity.mainTabHost.setCurrentTabByTag("Index");
-        shadowOf(Looper.getMainLooper()).idle();
+        showTab("Index");
         main.findViewById(R.id.modules_index_search_icon).performClick();
         assertEquals("Wine", MainActivity.mainTabHost.getCurrentTabTag());
     }
@@ -240,8 +240,7 @@ public class CatalogueTest {
     /** Taps the picture of a row on the first Wine page and starts the product screen it asks for. */
     private static ProductDetailsActivity openProduct(MainActivity main, int row) {
         rows(main, 0).get(row).findViewById(R.id.imageV).performClick();
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(ProductDetailsActivity.class, opened).setup().get();
+        return started(main, ProductDetailsActivity.class);
     }
 
     private static Fragment page(MainActivity main, int i) {
@@ -282,14 +281,5 @@ public class CatalogueTest {
             names.add(text(row, R.id.productName));
         }
         return names;
-    }
-
-    /** Fresco holds the decoded picture that the stand-in served for that path. */
-    private static boolean pictureLoaded(String path) {
-        return Fresco.getImagePipeline().isInBitmapMemoryCache(Uri.parse(FileUtil.enCodeUrl(path)));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

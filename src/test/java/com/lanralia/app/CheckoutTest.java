@@ -2,9 +2,12 @@ package com.lanralia.app;
 
 import static com.lanralia.app.AppTestSupport.APPROVED;
 import static com.lanralia.app.AppTestSupport.PASSWORD;
+import static com.lanralia.app.AppTestSupport.cartFromMyTab;
+import static com.lanralia.app.AppTestSupport.dialogText;
+import static com.lanralia.app.AppTestSupport.returnResult;
+import static com.lanralia.app.AppTestSupport.started;
+import static com.lanralia.app.AppTestSupport.text;
 import static com.lanralia.app.AppTestSupport.waitFor;
-import static com.lanralia.app.CartTest.dialogText;
-import static com.lanralia.app.CartTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -117,11 +120,9 @@ public class CheckoutTest {
 
     /** My tab → the cart → "去结算": the order confirmation. */
     private static ShopCartOrderActivity checkout() {
-        ShopCartActivity cart = CartTest.cartFromMyTab();
+        ShopCartActivity cart = cartFromMyTab();
         cart.findViewById(R.id.clearing).performClick();
-        Intent intent = shadowOf(cart).getNextStartedActivity();
-        assertEquals(ShopCartOrderActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(ShopCartOrderActivity.class, intent).setup().get();
+        return started(cart, ShopCartOrderActivity.class);
     }
 
     /** "firstC" → the address list; tapping a row hands it back to the confirmation screen. */
@@ -133,8 +134,7 @@ public class CheckoutTest {
         ListView list = addresses.findViewById(R.id.shop_address_listview);
         waitFor(() -> list.getAdapter() != null);
         list.getAdapter().getView(row, null, list).findViewById(R.id.adress_layout).performClick();
-        assertTrue(addresses.isFinishing());
-        shadowOf(confirm).receiveResult(asked.intent, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        returnResult(confirm, asked, addresses);
     }
 
     private static List<GoOrderInfo> orders() {

@@ -1,21 +1,20 @@
 package com.lanralia.app;
 
+import static com.lanralia.app.AppTestSupport.pictureLoaded;
+import static com.lanralia.app.AppTestSupport.showTab;
 import static com.lanralia.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioGroup;
 
-import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.lanralia.app.modules.util.FileUtil;
 import com.lanralia.app.modules.login.LoginActivity;
 import com.lanralia.app.modules.product.ProductDetailsActivity;
 import com.lanralia.app.modules.txjc.MainActivity;
@@ -61,8 +60,7 @@ public class HomeTest {
     @Test
     public void wineAndMyTabsOpenAndMyAsksALoggedOutUserToLogIn() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivity.mainTabHost.setCurrentTabByTag("Wine");
-        shadowOf(Looper.getMainLooper()).idle();
+        showTab("Wine");
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("Wine").isVisible());
 
         MainActivity.mainTabHost.setCurrentTab(2);
@@ -70,11 +68,6 @@ public class HomeTest {
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("My").isResumed());
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** Fresco holds the decoded picture that the stand-in served for that banner path. */
-    private static boolean pictureLoaded(String imageUrl) {
-        return Fresco.getImagePipeline().isInBitmapMemoryCache(Uri.parse(FileUtil.enCodeUrl(imageUrl)));
     }
 
     @Test

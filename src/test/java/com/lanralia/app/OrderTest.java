@@ -2,6 +2,11 @@ package com.lanralia.app;
 
 import static com.lanralia.app.AppTestSupport.APPROVED;
 import static com.lanralia.app.AppTestSupport.PASSWORD;
+import static com.lanralia.app.AppTestSupport.dialogText;
+import static com.lanralia.app.AppTestSupport.order;
+import static com.lanralia.app.AppTestSupport.photo;
+import static com.lanralia.app.AppTestSupport.started;
+import static com.lanralia.app.AppTestSupport.text;
 import static com.lanralia.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,9 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.HeaderViewListAdapter;
@@ -37,14 +40,12 @@ import com.lanralia.app.thrift.Gbl;
 import com.lanralia.app.thrift.GoOrderBack;
 import com.lanralia.app.thrift.GoOrderBackAttach;
 import com.lanralia.app.thrift.GoOrderBackDetail;
-import com.lanralia.app.thrift.GoOrderInfo;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -324,17 +325,6 @@ public class OrderTest {
         products.getAdapter().getView(position, null, products).findViewById(R.id.chkProduct).performClick();
     }
 
-    /** Adds a photo to a slot through the photo dialog's camera (request 100). */
-    private static void photo(Activity activity, int slot) {
-        activity.findViewById(slot).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.photograph).performClick();
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        assertEquals(100, camera.requestCode);
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", bitmap));
-    }
-
     /** Taps submit until it no longer says the photos are still uploading. */
     private static void submitOnceUploaded(Activity activity) {
         waitFor(() -> {
@@ -377,40 +367,5 @@ public class OrderTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static GoOrderInfo order(String seqNo) {
-        for (GoOrderInfo order : AppTestSupport.standIn().store().table("orders", GoOrderInfo.class)) {
-            if (order.getSeq_no().equals(seqNo)) {
-                return order;
-            }
-        }
-        throw new AssertionError("no order " + seqNo);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T started(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The message of the latest MyCustomDialog shown, if the latest dialog is one. */
-    private static String dialogText() {
-        View message = ShadowDialog.getLatestDialog().findViewById(R.id.cancel_text);
-        return message == null ? null : text(message);
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.findViewById(id));
-    }
-
-    private static String text(View row, int id) {
-        return text(row.findViewById(id));
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 }

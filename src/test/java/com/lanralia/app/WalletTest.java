@@ -2,10 +2,17 @@ package com.lanralia.app;
 
 import static com.lanralia.app.AppTestSupport.APPROVED;
 import static com.lanralia.app.AppTestSupport.PASSWORD;
+import static com.lanralia.app.AppTestSupport.click;
+import static com.lanralia.app.AppTestSupport.controller;
+import static com.lanralia.app.AppTestSupport.popup;
+import static com.lanralia.app.AppTestSupport.showTab;
+import static com.lanralia.app.AppTestSupport.started;
+import static com.lanralia.app.AppTestSupport.text;
+import static com.lanralia.app.AppTestSupport.type;
 import static com.lanralia.app.AppTestSupport.waitFor;
+import static com.lanralia.app.AppTestSupport.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +42,6 @@ import com.lanralia.app.modules.txjc.MainActivity;
 import com.lanralia.app.standin.Store;
 import com.lanralia.app.thrift.AgentBank;
 import com.lanralia.app.thrift.GoOrderDetail;
-import com.lanralia.app.thrift.Wallet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -157,7 +163,7 @@ public class WalletTest {
         MyWalletActivity after = started(result, MyWalletActivity.class);
         waitFor(() -> "14500.00".equals(text(after, R.id.wallet_can_withdraw)));
         assertEquals("19500.00", text(after, R.id.wallet_balance));
-        assertEquals(14500.0, wallet(store()).getCash_balance(), 0.001);
+        assertEquals(14500.0, wallet().getCash_balance(), 0.001);
 
         click(after, R.id.wallet_detail_im);
         RecordActivity records = started(after, RecordActivity.class);
@@ -186,7 +192,7 @@ public class WalletTest {
         assertEquals("请选择银行卡！", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(withdraw.isFinishing());
-        assertEquals(15000.0, wallet(store()).getCash_balance(), 0.001);
+        assertEquals(15000.0, wallet().getCash_balance(), 0.001);
     }
 
     // ---- J24 transaction records
@@ -230,11 +236,11 @@ public class WalletTest {
         ListView list = (ListView) wine.findViewById(R.id.mywine_detail_listview);
         assertEquals(2, list.getAdapter().getCount());
         View merlot = list.getAdapter().getView(1, null, list);
-        assertEquals("梅洛干红葡萄酒", rowText(merlot, R.id.mywine_product_name));
-        assertEquals("70.0", rowText(merlot, R.id.mywine_proxy_price));
-        assertEquals("98.5", rowText(merlot, R.id.mywine_marketing_price));
-        assertEquals("6", rowText(merlot, R.id.mywine_stock));
-        assertEquals("2", rowText(merlot, R.id.mywine_sold));
+        assertEquals("梅洛干红葡萄酒", text(merlot, R.id.mywine_product_name));
+        assertEquals("70.0", text(merlot, R.id.mywine_proxy_price));
+        assertEquals("98.5", text(merlot, R.id.mywine_marketing_price));
+        assertEquals("6", text(merlot, R.id.mywine_stock));
+        assertEquals("2", text(merlot, R.id.mywine_sold));
     }
 
     // ---- J26 record sold bottles
@@ -246,17 +252,17 @@ public class WalletTest {
         View merlot = list.getAdapter().getView(1, null, list);
 
         PopupWindow popup = addSoldPopup(merlot);
-        type(popup, "5");
+        typeSold(popup, "5");
         assertTrue(popup.getContentView().findViewById(R.id.determine).performClick());
         assertEquals("已售数量不能超过库存数量 !", ShadowToast.getTextOfLatestToast());
         assertEquals(2, line(store(), "3006").getSale_quantity());
 
-        type(popup, "3");
+        typeSold(popup, "3");
         assertTrue(popup.getContentView().findViewById(R.id.determine).performClick());
         waitFor(() -> !popup.isShowing());
         assertEquals("添加成功 !", ShadowToast.getTextOfLatestToast());
         assertEquals(5, line(store(), "3006").getSale_quantity());
-        assertEquals("5", rowText(list.getAdapter().getView(1, null, list), R.id.mywine_sold));
+        assertEquals("5", text(list.getAdapter().getView(1, null, list), R.id.mywine_sold));
     }
 
     @Test
@@ -267,7 +273,7 @@ public class WalletTest {
         }
         ListView list = (ListView) wine.findViewById(R.id.mywine_detail_listview);
         PopupWindow popup = addSoldPopup(list.getAdapter().getView(1, null, list));
-        type(popup, "3");
+        typeSold(popup, "3");
         assertTrue(popup.getContentView().findViewById(R.id.determine).performClick());
         waitFor(() -> "已售数量不能超过库存数量 !".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(popup.isShowing());
@@ -286,12 +292,12 @@ public class WalletTest {
 
     private static PopupWindow addSoldPopup(View row) {
         assertTrue(row.findViewById(R.id.mywine_add_stock_layout).performClick());
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = popup();
         assertTrue(popup.isShowing());
         return popup;
     }
 
-    private static void type(PopupWindow popup, String text) {
+    private static void typeSold(PopupWindow popup, String text) {
         ((TextView) popup.getContentView().findViewById(R.id.wine_mywine_addincreasesold_et)).setText(text);
     }
 
@@ -339,7 +345,7 @@ public class WalletTest {
             ListView list = (ListView) page.findViewById(R.id.my__record_listview);
             View empty = page.findViewById(R.id.no_record_layout);
             if (empty.getVisibility() == View.VISIBLE
-                    ? shown.equals(((TextView) empty.findViewById(R.id.tv_no_recharge)).getText().toString())
+                    ? shown.equals(text(empty, R.id.tv_no_recharge))
                     : list.getAdapter() != null && shown.equals(row(list, 0))) {
                 return page;
             }
@@ -349,39 +355,7 @@ public class WalletTest {
 
     private static String row(ListView list, int position) {
         View row = list.getAdapter().getView(position, null, list);
-        return rowText(row, R.id.my__record_item_tx) + " " + rowText(row, R.id.my__record_item_money);
-    }
-
-    private static void showTab(String tag) {
-        MainActivity.mainTabHost.setCurrentTabByTag(tag);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T started(Activity from, Class<T> type) {
-        return controller(from, type).get();
-    }
-
-    private static <T extends Activity> ActivityController<T> controller(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen started", intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity activity, int id) {
-        assertTrue(activity.findViewById(id).performClick());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String rowText(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        return text(row, R.id.my__record_item_tx) + " " + text(row, R.id.my__record_item_money);
     }
 
     private static Store store() {
@@ -392,17 +366,6 @@ public class WalletTest {
         synchronized (store) {
             return new java.util.ArrayList<>(store.table("bank_cards", AgentBank.class));
         }
-    }
-
-    private static Wallet wallet(Store store) {
-        synchronized (store) {
-            for (Wallet wallet : store.table("wallets", Wallet.class)) {
-                if ("5".equals(wallet.getAgent_id())) {
-                    return wallet;
-                }
-            }
-        }
-        return null;
     }
 
     private static GoOrderDetail line(Store store, String seqNo) {

@@ -31,16 +31,15 @@ import java.util.Set;
  * "feedbacks" (Gbl: key_id = the contact number given, key_val_cn = the text),
  * and, read only, "orders" (GoOrderInfo) with "order_details" (GoOrderDetail) for the wine warehouse.
  */
-public class AccountCalls {
+public class AccountCalls extends Calls {
 
     /** Order states whose wine has reached the agent's warehouse: 6 已完成, 7 已售罄, 8 已结算. */
     private static final Set<String> IN_WAREHOUSE = new HashSet<>(Arrays.asList("6", "7", "8"));
 
-    private final Store store;
     private final Random random = new SecureRandom();
 
     public AccountCalls(Store store) {
-        this.store = store;
+        super(store);
     }
 
     /** The agent of the account with this mobile and password; a wrong pair is refused with state -1. */
@@ -159,27 +158,10 @@ public class AccountCalls {
     }
 
     private Account account(String mobile) {
-        for (Account account : store.table("accounts", Account.class)) {
-            if (account.getMobile().equals(mobile)) {
-                return account;
-            }
-        }
-        return null;
+        return first("accounts", Account.class, account -> account.getMobile().equals(mobile));
     }
 
     private Agent agentByMobile(String mobile) {
-        for (Agent agent : store.table("agents", Agent.class)) {
-            if (mobile != null && mobile.equals(agent.getMobile())) {
-                return agent;
-            }
-        }
-        return null;
-    }
-
-    private static Back back(int code, String text) {
-        Back back = new Back();
-        back.setCode(code);
-        back.setText(text);
-        return back;
+        return first("agents", Agent.class, agent -> mobile != null && mobile.equals(agent.getMobile()));
     }
 }

@@ -23,12 +23,10 @@ import java.util.List;
  * Tables: "addresses" (AgentAddress, by agent_id), "provinces" (Provinces), "cities_" + province seq_id (City),
  * "districts_" + city seq_id (District).
  */
-public class AddressCalls {
-
-    private final Store store;
+public class AddressCalls extends Calls {
 
     public AddressCalls(Store store) {
-        this.store = store;
+        super(store);
     }
 
     /** The agent's addresses, at most the page's size. */
@@ -104,12 +102,5 @@ public class AddressCalls {
 
     private static boolean empty(String text) {
         return text == null || text.trim().isEmpty();
-    }
-
-    private static Back back(int code, String text) {
-        Back back = new Back();
-        back.setCode(code);
-        back.setText(text);
-        return back;
     }
 }

@@ -29,12 +29,10 @@ import java.util.List;
  * (PayAgentRecord, shared with the wallet: a recharge is record type "1"). The agent regions are the delivery
  * regions: "provinces", "cities_" + province id, "districts_" + city id (Provinces, City, District).
  */
-public class AgentCalls {
-
-    private final Store store;
+public class AgentCalls extends Calls {
 
     public AgentCalls(Store store) {
-        this.store = store;
+        super(store);
     }
 
     /** The agent's saved application: its fields, the agent region (ids and names) and the delivery address. */
@@ -139,22 +137,8 @@ public class AgentCalls {
         return back(1, "充值已提交审核");
     }
 
-    private Agent agent(String seqNo) {
-        for (Agent agent : store.table("agents", Agent.class)) {
-            if (agent.getSeq_no().equals(seqNo)) {
-                return agent;
-            }
-        }
-        return null;
-    }
-
     private AgentAddress row(String table, String agentId) {
-        for (AgentAddress row : store.table(table, AgentAddress.class)) {
-            if (row.getAgent_id().equals(agentId)) {
-                return row;
-            }
-        }
-        return null;
+        return first(table, AgentAddress.class, row -> row.getAgent_id().equals(agentId));
     }
 
     /** One row per agent: the new one replaces the old. */
@@ -184,12 +168,5 @@ public class AgentCalls {
             }
         }
         return null;
-    }
-
-    private static Back back(int code, String text) {
-        Back back = new Back();
-        back.setCode(code);
-        back.setText(text);
-        return back;
     }
 }

@@ -43,12 +43,10 @@ import java.util.Map;
  * "pay_records" (PayAgentRecord: a wallet payment writes one of type "6" 购买),
  * "unionpay_tns" (Back: text = tn, spare1 = order number, spare2 = amount in fen).
  */
-public class CartCalls {
-
-    private final Store store;
+public class CartCalls extends Calls {
 
     public CartCalls(Store store) {
-        this.store = store;
+        super(store);
     }
 
     /**
@@ -346,58 +344,18 @@ public class CartCalls {
     }
 
     private ProductCart cartLine(String agentId, String productId) {
-        for (ProductCart line : store.table("carts", ProductCart.class)) {
-            if (agentId.equals(line.getAgent_id()) && productId.equals(line.getProduct_id())) {
-                return line;
-            }
-        }
-        return null;
-    }
-
-    private Agent agent(String agentId) {
-        for (Agent agent : store.table("agents", Agent.class)) {
-            if (agent.getSeq_no().equals(agentId)) {
-                return agent;
-            }
-        }
-        return null;
+        return first("carts", ProductCart.class, line -> agentId.equals(line.getAgent_id()) && productId.equals(line.getProduct_id()));
     }
 
     private Product product(String productId) {
-        for (Product product : store.table("products", Product.class)) {
-            if (product.getProduct_id().equals(productId)) {
-                return product;
-            }
-        }
-        return null;
+        return first("products", Product.class, product -> product.getProduct_id().equals(productId));
     }
 
     private GoOrderInfo order(String orderId) {
-        for (GoOrderInfo order : store.table("orders", GoOrderInfo.class)) {
-            if (order.getSeq_no().equals(orderId)) {
-                return order;
-            }
-        }
-        return null;
-    }
-
-    private Wallet wallet(String agentId) {
-        for (Wallet wallet : store.table("wallets", Wallet.class)) {
-            if (agentId.equals(wallet.getAgent_id())) {
-                return wallet;
-            }
-        }
-        return null;
+        return first("orders", GoOrderInfo.class, order -> order.getSeq_no().equals(orderId));
     }
 
     private static double round(double money) {
         return Math.round(money * 100) / 100.0;
-    }
-
-    private static Back back(int code, String text) {
-        Back back = new Back();
-        back.setCode(code);
-        back.setText(text);
-        return back;
     }
 }

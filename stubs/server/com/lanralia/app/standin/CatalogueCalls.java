@@ -18,12 +18,10 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-public class CatalogueCalls {
-
-    private final Store store;
+public class CatalogueCalls extends Calls {
 
     public CatalogueCalls(Store store) {
-        this.store = store;
+        super(store);
     }
 
     /** The product types under a type code: table "product_types_" + code, sorted as the page asks. */
@@ -83,11 +81,7 @@ public class CatalogueCalls {
     }
 
     private boolean approved(String agentId) {
-        for (Agent agent : store.table("agents", Agent.class)) {
-            if (agent.getSeq_no().equals(agentId)) {
-                return agent.getAgent_state() != null && agent.getAgent_state().getValue() == 5;
-            }
-        }
-        return false;
+        Agent agent = agent(agentId);
+        return agent != null && agent.getAgent_state() != null && agent.getAgent_state().getValue() == 5;
     }
 }

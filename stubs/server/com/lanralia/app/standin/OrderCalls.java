@@ -31,15 +31,14 @@ import java.util.List;
  * MyShopCart.setBackOrderTList names it), "order_back_details" (GoOrderBackDetail by back_id) and
  * "order_back_attachs" (GoOrderBackAttach: the uploaded photos of an application, by back_id).
  */
-public class OrderCalls {
+public class OrderCalls extends Calls {
 
     /** The lists' type (1 退货, 2 换货, 3 报损) to the application's kind (1 退货, 2 报损, 3 换货). */
     private static final String[] LIST_TO_KIND = {null, "1", "3", "2"};
 
-    private final Store store;
 
     public OrderCalls(Store store) {
-        this.store = store;
+        super(store);
     }
 
     /** The agent's orders, newest first: all of them for type 0, else those whose state is the type. */
@@ -243,18 +242,6 @@ public class OrderCalls {
     }
 
     private GoOrderInfo order(String orderId) {
-        for (GoOrderInfo order : store.table("orders", GoOrderInfo.class)) {
-            if (orderId != null && orderId.equals(order.getSeq_no())) {
-                return order;
-            }
-        }
-        return null;
-    }
-
-    private static Back back(int code, String text) {
-        Back back = new Back();
-        back.setCode(code);
-        back.setText(text);
-        return back;
+        return first("orders", GoOrderInfo.class, order -> orderId != null && orderId.equals(order.getSeq_no()));
     }
 }

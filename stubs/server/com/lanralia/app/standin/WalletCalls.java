@@ -22,12 +22,10 @@ import java.util.List;
  * Tables: "wallets" (Wallet, by agent_id), "bank_cards" (AgentBank), "pay_records" (PayAgentRecord, record_type
  * a key of dictionary 106), and "order_details" (GoOrderDetail: the wine warehouse's lines, sale_quantity).
  */
-public class WalletCalls {
-
-    private final Store store;
+public class WalletCalls extends Calls {
 
     public WalletCalls(Store store) {
-        this.store = store;
+        super(store);
     }
 
     /** The agent's four figures; an agent without a wallet row has all four at 0. */
@@ -115,21 +113,5 @@ public class WalletCalls {
             }
         }
         return back(-1, "酒品不存在");
-    }
-
-    private Wallet wallet(String agentId) {
-        for (Wallet wallet : store.table("wallets", Wallet.class)) {
-            if (agentId.equals(wallet.getAgent_id())) {
-                return wallet;
-            }
-        }
-        return null;
-    }
-
-    private static Back back(int code, String text) {
-        Back back = new Back();
-        back.setCode(code);
-        back.setText(text);
-        return back;
     }
 }

@@ -1,5 +1,6 @@
 package com.lanralia.app.adapter;
 
+import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,18 +19,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 订单详情商品 adapter
+ * 订单详情商品 adapter（退货选择商品的 ListBackOrderAdapter 换用带复选框的布局共用它）
  */
 public class ListOrderDetailAdapter extends BaseAdapter{
 
-	private OrderDetailActivity mActivity;
-	private List<GoOrderDetail> mProList = new ArrayList<GoOrderDetail>();
+	protected List<GoOrderDetail> mProList = new ArrayList<GoOrderDetail>();
 	private LayoutInflater mLayoutInflater;
+	private int mLayoutId;
 
 	public ListOrderDetailAdapter(OrderDetailActivity activity,List<GoOrderDetail> proList) {
-		this.mActivity = activity;
+		this(activity, proList, R.layout.os_shop_cart_order_itme);
+	}
+
+	protected ListOrderDetailAdapter(Context context,List<GoOrderDetail> proList,int layoutId) {
 		this.mProList = proList;
-		this.mLayoutInflater = LayoutInflater.from(activity);
+		this.mLayoutInflater = LayoutInflater.from(context);
+		this.mLayoutId = layoutId;
 	}
 
 	@Override
@@ -64,7 +69,7 @@ public class ListOrderDetailAdapter extends BaseAdapter{
 
 		if(convertView == null){
 
-			convertView = mLayoutInflater.inflate(R.layout.os_shop_cart_order_itme, null);
+			convertView = mLayoutInflater.inflate(mLayoutId, null);
 
 			holder = new ViewHolder();
 			holder.product_img = (SimpleDraweeView) convertView.findViewById(R.id.product_img);

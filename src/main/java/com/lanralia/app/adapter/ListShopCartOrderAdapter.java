@@ -1,5 +1,6 @@
 package com.lanralia.app.adapter;
 
+import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,18 +18,22 @@ import java.text.DecimalFormat;
 import java.util.List;
 
 /**
- * 确认订单商品 adapter
+ * 确认订单商品 adapter（购物车的 ListShopCartAdapter 换用带复选框的布局共用它）
  */
 public class ListShopCartOrderAdapter extends BaseAdapter {
 
-	private ShopCartOrderActivity mActivity;
-	private List<ProCart> mProList;
+	protected List<ProCart> mProList;
 	private LayoutInflater mLayoutInflater;
+	private int mLayoutId;
 
 	public ListShopCartOrderAdapter(ShopCartOrderActivity activity, List<ProCart> proList) {
-		this.mActivity = activity;
+		this(activity, proList, R.layout.os_shop_cart_order_itme);
+	}
+
+	protected ListShopCartOrderAdapter(Context context, List<ProCart> proList, int layoutId) {
 		this.mProList = proList;
-		this.mLayoutInflater = LayoutInflater.from(activity);
+		this.mLayoutInflater = LayoutInflater.from(context);
+		this.mLayoutId = layoutId;
 	}
 
 	@Override
@@ -59,7 +64,7 @@ public class ListShopCartOrderAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ViewHolder holder;
 		if (convertView == null) {
-			convertView = mLayoutInflater.inflate(R.layout.os_shop_cart_order_itme, null);
+			convertView = mLayoutInflater.inflate(mLayoutId, null);
 			holder = new ViewHolder();
 			holder.product_img = (SimpleDraweeView) convertView.findViewById(R.id.product_img);
 			holder.product_name = (TextView) convertView.findViewById(R.id.product_name);
