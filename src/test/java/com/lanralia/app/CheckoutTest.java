@@ -106,6 +106,7 @@ public class CheckoutTest {
         ShadowDialog.getLatestDialog().dismiss();
 
         pickAddress(confirm, 0); // 上海: five pieces may go by logistics
+        waitFor(() -> !noFee.equals(text(confirm.findViewById(R.id.product_price_peisong)))); // the express fee
         assertTrue(confirm.findViewById(R.id.wuliu).isEnabled());
         confirm.findViewById(R.id.wuliu).performClick();
         waitFor(() -> "15.0".equals(text(confirm.findViewById(R.id.product_price_peisong))));
