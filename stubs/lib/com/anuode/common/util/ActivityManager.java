@@ -33,10 +33,6 @@ public class ActivityManager {
         this.logoutFlag = logoutFlag;
     }
 
-    public boolean isLogoutFlag() {
-        return logoutFlag;
-    }
-
     /** Finishes every open screen; the login screen that the caller has just started is not open yet. */
     public void logout() {
         for (Activity activity : new ArrayList<>(activities)) {

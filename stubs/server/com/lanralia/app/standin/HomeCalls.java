@@ -13,12 +13,10 @@ import com.lanralia.app.thrift.OpHomeInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HomeCalls {
-
-    private final Store store;
+public class HomeCalls extends Calls {
 
     public HomeCalls(Store store) {
-        this.store = store;
+        super(store);
     }
 
     /** Banners (home-page content of type "1") and the home rows. */
