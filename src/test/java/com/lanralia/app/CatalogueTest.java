@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -34,6 +35,7 @@ import com.lanralia.app.modules.shopcart.MyShopCart;
 import com.lanralia.app.modules.txjc.MainActivity;
 import com.lanralia.app.modules.wine.OsWineFragmentAdapter;
 import com.lanralia.app.thrift.Product;
+import com.lanralia.app.thrift.ProductTypeInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,9 +61,9 @@ public class CatalogueTest {
 
     @Test
     public void j2DrawerTypeOpensTheWineTabOnThatTypeAndSearchIconOpensWine() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = openHome(4);
         ListView drawer = main.findViewById(R.id.modules__drawer_list);
-        waitFor(() -> drawer.getAdapter() != null && drawer.getChildCount() == 4);
+        waitFor(() -> drawer.getChildCount() == 4);
         assertEquals("干红", drawer.getAdapter().getItem(1));
 
         drawer.performItemClick(drawer.getChildAt(1), 1, 1);
@@ -127,7 +129,7 @@ public class CatalogueTest {
         search.performClick();
         assertEquals(0, pager.getCurrentItem());
         assertNotSame(before, page(main, 0));
-        assertFalse("the old page is gone", before.isAdded());
+        assertFalse("the old page is no longer shown", before.isAdded());
         assertEquals(List.of("梅洛干红葡萄酒"), names(rows(main, 0)));
         assertEquals(List.of("梅洛干红葡萄酒"), names(rows(main, 1)));
         assertTrue("干白 has no match", rows(main, 2).get(0).findViewById(R.id.nothingOrder) != null);
@@ -226,7 +228,56 @@ public class CatalogueTest {
         assertEquals("香槟起泡酒", text(rows(main, 0).get(3), R.id.productName));
     }
 
+    @Test
+    public void aDrawerRowOfAThirteenTypeListIsTheOneMarked() {
+        addTypes("桃红", "甜红", "甜白", "半干红", "半干白", "冰酒", "加强酒", "贵腐", "桑格利亚");
+        MainActivity main = openHome(13);
+        ListView drawer = main.findViewById(R.id.modules__drawer_list);
+        drawer.setSelection(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        int first = drawer.getFirstVisiblePosition();
+        assertTrue(first > 0 && drawer.getChildCount() < 13);
+
+        drawer.performItemClick(drawer.getChildAt(8 - first), 8, 8);
+        for (int i = 0; i < drawer.getChildCount(); i++) {
+            int color = ((ColorDrawable) drawer.getChildAt(i).getBackground()).getColor();
+            assertEquals(first + i == 8 ? 0xfff0f0f0 : 0xffffffff, color);
+        }
+    }
+
+    @Test
+    public void aPageLeftBeforeItsProductsArriveStillTakesThem() {
+        addTypes("桃红");
+        MainActivity main = openWine();
+        RadioGroup tabs = main.findViewById(R.id.rgChannel);
+        tabs.getChildAt(4).performClick();
+        PullToRefreshListView left = (PullToRefreshListView) page(main, 4).getView();
+        tabs.getChildAt(0).performClick();
+        waitFor(() -> left.getRefreshableView().getAdapter() != null);
+        assertEquals(store(null), names(rows(main, 0)));
+    }
+
     // ---- helpers
+
+    /** Adds product types after the seeded four, as the shop's type list has them. */
+    private static void addTypes(String... names) {
+        List<ProductTypeInfo> types = AppTestSupport.standIn().store().table("product_types_11", ProductTypeInfo.class);
+        for (String name : names) {
+            ProductTypeInfo type = new ProductTypeInfo();
+            type.setSeq_no(String.valueOf(types.size() + 1));
+            type.setType_name(name);
+            types.add(type);
+        }
+    }
+
+    /** MainActivity started on its home tab, the drawer's types listed and the home answer in (it attaches the taps). */
+    private static MainActivity openHome(int types) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView drawer = main.findViewById(R.id.modules__drawer_list);
+        ListView rows = main.findViewById(R.id.index__fragement_lv);
+        waitFor(() -> drawer.getAdapter() != null && drawer.getAdapter().getCount() == types && rows.getAdapter() != null);
+        return main;
+    }
 
     /** MainActivity started, switched to the Wine tab, tabs and first page loaded. */
     private static MainActivity openWine() {

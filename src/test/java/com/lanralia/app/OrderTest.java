@@ -285,6 +285,25 @@ public class OrderTest {
         assertNull(shadowOf(reason).getNextStartedActivity());
     }
 
+    @Test
+    public void nextBeforeTheProductsArriveGoesOnWithNoneChosen() {
+        OrderIndexActivity orders = Robolectric.buildActivity(OrderIndexActivity.class).setup().get();
+        OrderHandleIndexActivity handle = handle(orders);
+        OrderCommonReturnIndexActivity choose;
+        OsCommonReturnReasonActivity reason;
+        synchronized (AppTestSupport.standIn().store()) { // the stand-in answers only once the user has tapped
+            handle.findViewById(R.id.returnProduct).performClick();
+            choose = started(handle, OrderCommonReturnIndexActivity.class);
+            choose.findViewById(R.id.clearing).performClick();
+            reason = started(choose, OsCommonReturnReasonActivity.class);
+        }
+        reason.findViewById(R.id.submit).performClick();
+        waitFor(() -> "请先选择产品！".equals(ShadowToast.getTextOfLatestToast()));
+        ListView products = choose.findViewById(R.id.product_listview);
+        waitFor(() -> products.getAdapter() != null);
+        assertNull(shadowOf(reason).getNextStartedActivity());
+    }
+
     // ---- helpers
 
     /** From order 2005's 处理 button to the chosen kind, one product ticked, photos added, to the result screen. */

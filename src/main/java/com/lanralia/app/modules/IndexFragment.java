@@ -204,8 +204,8 @@ public class IndexFragment extends FragmentBase {
 
 
     /**
-     * The drawer text array is rebuilt from the list each time, so its length always matches the
-     * row count used by initDrawListBg.
+     * The drawer text array is rebuilt from the list each time; initDrawListBg walks only the rows
+     * the drawer shows.
      */
     private void initListViewData(List list) {
         mProductTypes = new String[list.size()];
@@ -339,10 +339,10 @@ public class IndexFragment extends FragmentBase {
      * 改变侧边栏背景色
      */
     private void initDrawListBg(AdapterView<?> parent, int position) {
-        // The tapped row gets the f0f0f0 background and every other row is reset to ffffff.
-        for (int i = 0; i < mProductTypes.length; i++) {
-            if (i == position) {
-                parent.getChildAt(position).setBackgroundResource(R.color.color_f0f0f0);
+        // The tapped row gets the f0f0f0 background and every other shown row (a child of the list) is reset to ffffff.
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            if (i == position - parent.getFirstVisiblePosition()) {
+                parent.getChildAt(i).setBackgroundResource(R.color.color_f0f0f0);
             } else {
                 parent.getChildAt(i).setBackgroundResource(R.color.color_ffffff);
             }

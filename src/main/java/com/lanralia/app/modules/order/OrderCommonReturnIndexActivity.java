@@ -17,6 +17,7 @@ import com.lanralia.app.adapter.ListBackOrderAdapter;
 import com.lanralia.app.thrift.GoOrderDetail;
 import com.lanralia.app.thrift.txjcSvc;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class OrderCommonReturnIndexActivity extends ActivityBase {
@@ -96,7 +97,7 @@ public class OrderCommonReturnIndexActivity extends ActivityBase {
                 Bundle bundle = new Bundle();
                 bundle.putString("handleType", handleType);
                 bundle.putString("orderId", orderId);
-                bundle.putSerializable("products", adapter.getSelectedList());
+                bundle.putSerializable("products", adapter == null ? new ArrayList<GoOrderDetail>() : adapter.getSelectedList());
                 Intent in = new Intent(this,OsCommonReturnReasonActivity.class);
                 in.putExtras(bundle);
                 startActivity(in);
