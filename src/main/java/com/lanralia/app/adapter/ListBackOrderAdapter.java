@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * 退货、报损、换货时选择订单商品 adapter：商品行同订单详情，另加复选框
  */
-public class ListBackOrderAdapter extends ListOrderDetailAdapter{
+public class ListBackOrderAdapter extends ListViewOrderProductAdapter{
 
 	/**
 	 * 每行商品是否选中

@@ -1,5 +1,6 @@
 package com.lanralia.app.adapter;
 
+import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,14 +24,23 @@ import java.util.List;
 public class ListViewOrderProductAdapter extends BaseAdapter{
 
 	private NewsFragment mActivity;
-	private List<GoOrderDetail> mProList = new ArrayList<GoOrderDetail>();
+	protected List<GoOrderDetail> mProList = new ArrayList<GoOrderDetail>();
 	private LayoutInflater mLayoutInflater;
+	private int mLayoutId;
 	
 	
 	public ListViewOrderProductAdapter(NewsFragment activity,List<GoOrderDetail> proList) {
+		this(activity.getContext(), proList, R.layout.os_shop_cart_order_itme);
 		this.mActivity = activity;
+	}
+
+	/**
+	 * 订单详情、退货选择商品的 adapter 用同样的商品行，只换 context 和布局
+	 */
+	protected ListViewOrderProductAdapter(Context context,List<GoOrderDetail> proList,int layoutId) {
 		this.mProList = proList;
-		this.mLayoutInflater = LayoutInflater.from(activity.getContext());
+		this.mLayoutInflater = LayoutInflater.from(context);
+		this.mLayoutId = layoutId;
 	}
 	
 	@Override
@@ -65,7 +75,7 @@ public class ListViewOrderProductAdapter extends BaseAdapter{
 		
 		if(convertView == null){
 			
-			convertView = mLayoutInflater.inflate(R.layout.os_shop_cart_order_itme, null);
+			convertView = mLayoutInflater.inflate(mLayoutId, null);
 			
 			holder = new ViewHolder();
 			holder.product_img = (SimpleDraweeView) convertView.findViewById(R.id.product_img);
