@@ -15,7 +15,9 @@ import com.lanralia.app.modules.shopcart.ShopCartOrderActivity;
 
 import java.net.URLEncoder;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 确认订单商品 adapter（购物车的 ListShopCartAdapter 换用带复选框的布局共用它）
@@ -90,7 +92,7 @@ public class ListShopCartOrderAdapter extends BaseAdapter {
 		holder.product_name.setText(proCart.getmProduct().getProduct_name());
 
 		//价钱处理
-		DecimalFormat df = new DecimalFormat("######0.00");
+		DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
 		String strS[] = df.format(proCart.getmProduct().getAgent_price()).split("\\.");
 		holder.product_price.setText(strS[0]);
 		holder.product_price_num.setText("." + strS[1]);
