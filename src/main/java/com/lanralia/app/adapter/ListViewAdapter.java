@@ -24,6 +24,8 @@ import com.lanralia.app.thrift.HomeProductList;
 
 import java.net.URLEncoder;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Binds each HomeProductList product to a row. Image paths are URL-encoded once in the
@@ -140,7 +142,7 @@ public class ListViewAdapter extends BaseAdapter {
 		vh.productName.setText(homeProductList.getProducts().get(position).getProduct_name());
 		// This always gives at least one integer digit and exactly two decimals. For example, 3.5
 		// becomes "3.50", which splits into "3" and "50".
-		DecimalFormat df = new DecimalFormat("######0.00");
+		DecimalFormat df = new DecimalFormat("######0.00", DecimalFormatSymbols.getInstance(Locale.US));
 		String[] strS = String.valueOf(df.format(homeProductList.getProducts().get(position).getSale_price())).split("\\.");
 
 		vh.money.setText(strS[0]);
