@@ -27,8 +27,10 @@ import com.lanralia.app.thrift.GoOrderDetail;
 
 import java.net.URLEncoder;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows one row per order: its totals, the buttons its order_state allows, and a nested list of
@@ -121,7 +123,7 @@ public class ListViewOrderAdapter extends BaseAdapter {
 		vh.orderNo.setText(mProList.get(position).getOrder_no());
 		// The label is looked up in MyShopCart.orderTList using the order_state string.
 		vh.orderState.setText(MyShopCart.orderTList.get(mProList.get(position).getOrder_state())+"");
-		DecimalFormat df = new DecimalFormat("######0.00");
+		DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
 		// This always gives two decimals, so the split yields integer and fraction parts. For
 		// example, 120 becomes "120" and "00".
 		String tempS = String.valueOf(df.format(mProList.get(position).getOrder_total()));
