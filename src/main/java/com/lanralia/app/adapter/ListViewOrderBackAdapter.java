@@ -16,8 +16,10 @@ import com.lanralia.app.thrift.GetMyBackOrderResult;
 
 import java.net.URLEncoder;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class ListViewOrderBackAdapter extends BaseAdapter{
 
@@ -81,7 +83,7 @@ public class ListViewOrderBackAdapter extends BaseAdapter{
 		holder.orderState.setText(MyShopCart.orderBackTList.get(mProList.get(position).getBack_state())+"");
 		
 		//价钱处理
-		DecimalFormat df = new DecimalFormat("######0.00");
+		DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
 		String tempS = df.format(mProList.get(position).getBack_total())+"";
     	String strS [] =  tempS.split("\\.");
 		holder.monyZ.setText(strS[0]);
@@ -114,7 +116,7 @@ public class ListViewOrderBackAdapter extends BaseAdapter{
 			product_name.setText(mProList.get(position).getProducts().get(i).getProduct_name());
 			
 			//价钱处理
-			DecimalFormat df2 = new DecimalFormat("######0.00");
+			DecimalFormat df2 = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
 			String tempA = df2.format(mProList.get(position).getProducts().get(i).getAgent_price())+"";
 	    	String strA [] =  tempA.split("\\.");
 			product_price.setText(strA[0]);
