@@ -15,8 +15,10 @@ import com.lanralia.app.thrift.GoOrderDetail;
 
 import java.net.URLEncoder;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 订单商品 adapter
@@ -104,7 +106,7 @@ public class ListViewOrderProductAdapter extends BaseAdapter{
 		holder.product_name.setText(mProList.get(position).getProduct_name());
 		
 		//价钱处理
-		DecimalFormat df = new DecimalFormat("######0.00");
+		DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
 		String tempS = df.format(mProList.get(position).getAgent_price())+"";
     	String strS [] =  tempS.split("\\.");
 		holder.product_price.setText(strS[0]);
