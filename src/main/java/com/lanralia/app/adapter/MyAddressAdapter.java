@@ -170,6 +170,10 @@ public class MyAddressAdapter extends BaseAdapter {
 									{
 										Toast.makeText(mContext, "删除成功 !", Toast.LENGTH_LONG).show();
 										mListAddress.remove(position);
+										for (int i = position; i < mListAddress.size(); i++) {
+											mSelectState.put(i, mSelectState.get(i + 1));
+										}
+										mSelectState.remove(mListAddress.size());
 										notifyDataSetChanged();
 										mPoppuWindow.dismiss();
 									}
