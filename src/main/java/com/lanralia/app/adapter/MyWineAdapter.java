@@ -145,7 +145,14 @@ public class MyWineAdapter extends BaseAdapter implements View.OnClickListener{
 					// Rule: the current sold count plus the entered amount may not exceed the
 					// ordered quantity. With 10 ordered and 7 sold, entering 4 gives 11 and is
 					// rejected; entering 3 is accepted.
-					if (Integer.parseInt(wine_mywine_addincreasesold_et.getText().toString().trim()) + mList.get(position).getSale_quantity() 
+					final int amount;
+					try {
+						amount = Integer.parseInt(wine_mywine_addincreasesold_et.getText().toString().trim());
+					} catch (NumberFormatException e) {
+						Toast.makeText(mContext, "请输入正确的数量 !", Toast.LENGTH_LONG).show();
+						return;
+					}
+					if (amount + mList.get(position).getSale_quantity() 
 							> mList.get(position).getOrder_quantity()) {
 						Toast.makeText(mContext, "已售数量不能超过库存数量 !", Toast.LENGTH_LONG).show();
 						return;
@@ -154,7 +161,7 @@ public class MyWineAdapter extends BaseAdapter implements View.OnClickListener{
 						txjcSvc.AsyncClient clent = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",txjcSvc.AsyncClient.Factory.class);
 
 						try {
-							clent.addIncreaseSold(mList.get(position).getSeq_no(), Integer.parseInt(wine_mywine_addincreasesold_et.getText().toString().trim()), new TAsyncMethodResult<Back>() {
+							clent.addIncreaseSold(mList.get(position).getSeq_no(), amount, new TAsyncMethodResult<Back>() {
 
 								@Override
 								public void onResult(Exception ex, Back back) {
@@ -171,11 +178,9 @@ public class MyWineAdapter extends BaseAdapter implements View.OnClickListener{
 											
 											Toast.makeText(mContext, "添加成功 !", Toast.LENGTH_LONG).show();
 											GoOrderDetail detail = mList.get(position);
-											// The field is read again when the reply arrives, so
-											// the amount added locally is whatever the field holds
-											// then. With 7 sold and 3 entered, the row shows 10.
-											int addsold = Integer.parseInt(wine_mywine_addincreasesold_et.getText().toString().trim());
-											detail.setSale_quantity(mList.get(position).getSale_quantity() + addsold);
+											// The amount added locally is the one sent with the
+											// request. With 7 sold and 3 entered, the row shows 10.
+											detail.setSale_quantity(mList.get(position).getSale_quantity() + amount);
 											// The list is refreshed before dismissing, so the sold
 											// column already shows the new value when the dim is
 											// lifted.
