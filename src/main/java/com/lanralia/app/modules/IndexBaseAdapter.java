@@ -10,7 +10,6 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanralia.app.R;
 import com.lanralia.app.thrift.OpHomeInfo;
 
-import java.net.URLEncoder;
 import java.util.List;
 
 public class IndexBaseAdapter extends BaseAdapter {
@@ -62,12 +61,12 @@ public class IndexBaseAdapter extends BaseAdapter {
 		if (mAdImageList.get(position) != null) {
 			try {
 
-				// With no "_", indexOf gives -1 and the whole path is encoded. URLEncoder also
-				// encodes "/", "?" and "=" and turns spaces into "+". For example, "a/b_c d.jpg"
-				// becomes "a/b_c+d.jpg".
+				// With no "_", indexOf gives -1 and the whole path is encoded. Uri.encode keeps
+				// "/", "?", "=" and "&" and turns spaces into "%20". For example, "a/b_c d.jpg"
+				// becomes "a/b_c%20d.jpg".
 				String str = mAdImageList.get(position).getImage_url()
 						.substring(mAdImageList.get(position).getImage_url().indexOf("_") + 1);
-				String reUrl = URLEncoder.encode(str, "utf-8");
+				String reUrl = Uri.encode(str, "/?=&");
 				// replace() substitutes every occurrence of the suffix, including any copy that
 				// appears before the "_".
 				String imageUrl = "http://203.0.113.10/"
@@ -79,6 +78,7 @@ public class IndexBaseAdapter extends BaseAdapter {
 				viewHolder.productImage.setImageURI(Uri.parse(imageUrl));
 			} catch (Exception e) {
 				e.printStackTrace();
+				viewHolder.productImage.setImageURI((Uri) null);
 			}
 		}
 		return convertView;
