@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class IndexFragment extends FragmentBase {
     private ViewPager mViewPager;
-    private int currentItem = 0;
+    private volatile int currentItem = 0;
     private RadioGroup mRadioGroup;
     private ScheduledExecutorService mScheduledExecutorService;
     private DrawerLayout mDrawerLayout;
@@ -114,14 +114,19 @@ public class IndexFragment extends FragmentBase {
             Txjc.getClient().getIndexShow(new TAsyncMethodResult<IndexShowList>() {
                 @Override
                 public void onResult(Exception e, IndexShowList val) {
-                    // A failed call and a null result are treated the same way: nothing is shown
-                    // and the exception is not used.
-                    if (val != null) {
+                    // A failed call is logged. A failed call or a null result shows nothing, and
+                    // a result that arrives after the fragment is detached is ignored.
+                    if (e != null) {
+                        Log.e("IndexFragment", "getIndexShow failed", e);
+                    }
+                    if (val != null && getActivity() != null) {
                         initViewPagerData(inflater,val);
                     }
                 }
             });
-        }catch (Exception e){}
+        }catch (Exception e){
+            Log.e("IndexFragment", "getIndexShow failed", e);
+        }
     }
 
     private void initViewPagerData(LayoutInflater inflater,IndexShowList data){
@@ -189,8 +194,13 @@ public class IndexFragment extends FragmentBase {
             Txjc.getClient().getProductTypeList("11", page,new TAsyncMethodResult<ProductTypeList>() {
                 @Override
                 public void onResult(Exception e, ProductTypeList list) {
+                    if (e != null) {
+                        Log.e("IndexFragment", "getProductTypeList failed", e);
+                    }
                     if(list != null){
-                        initListViewData(list.getData());
+                        if (getActivity() != null) {
+                            initListViewData(list.getData());
+                        }
                         // Only the first result is cached, and later loads never replace it.
                         if(!Txjc.cache.containsKey("ProductTypes")){
                             Txjc.cache.put("ProductTypes",list.getData());
@@ -199,7 +209,9 @@ public class IndexFragment extends FragmentBase {
                     }
                 }
             });
-        }catch (Exception e){}
+        }catch (Exception e){
+            Log.e("IndexFragment", "getProductTypeList failed", e);
+        }
     }
 
 
@@ -238,7 +250,9 @@ public class IndexFragment extends FragmentBase {
 
             @Override
             public void onPageSelected(int position) {
-                currentItem = position;
+                synchronized (mViewPager) {
+                    currentItem = position;
+                }
                 // Each real banner has exactly one dot, so the modulo folds the page index back
                 // into the dot range.
                 initRadioButton(position % mRadioGroup.getChildCount());
@@ -392,6 +406,14 @@ public class IndexFragment extends FragmentBase {
         // null here.
         if (mScheduledExecutorService != null) {
             mScheduledExecutorService.shutdown();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (mScheduledExecutorService != null && mScheduledExecutorService.isShutdown()) {
+            startAd();
         }
     }
 
