@@ -343,6 +343,9 @@ public class WineFragment extends Fragment implements ViewPager.OnPageChangeList
     private void setTab(int idx) {
         // idx must be below the number of tabs.
         RadioButton rb = (RadioButton) rgChannel.getChildAt(idx);
+        if (rb == null) {
+            return;
+        }
         rb.setChecked(true);
 
         // scroll the tab bar so the selected tab sits in the middle of the screen
