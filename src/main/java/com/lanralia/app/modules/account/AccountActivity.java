@@ -39,8 +39,8 @@ import com.lanralia.app.thrift.GetDictionaryResult;
 import com.lanralia.app.thrift.txjcSvc;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -155,6 +155,8 @@ public class AccountActivity extends ActivityBase {
       });
     } catch (TException e) {
       e.printStackTrace();
+      Toast.makeText(getApplicationContext(), "上传失败，请重新上传！", Toast.LENGTH_LONG).show();
+      mDialgo.dismiss();
     }
   }
 
@@ -338,11 +340,16 @@ public class AccountActivity extends ActivityBase {
             String path = FileUtil.DIR_IMAGES + "/" + System.currentTimeMillis() + ".jpg";
             File file = new File(path);
             try {
-              bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
+              FileOutputStream out = new FileOutputStream(file);
+              try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+              } finally {
+                out.close();
+              }
               mAgentIcon.setImageURI(Uri.parse("file://" + file.getAbsolutePath()));
               new Thread(UploadManager.getInstance(file, "http://203.0.113.10/upload", mHandler)).start();
               bitmap.recycle();
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
               e.printStackTrace();
             }
           }
