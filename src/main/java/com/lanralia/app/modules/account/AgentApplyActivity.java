@@ -73,7 +73,9 @@ public class AgentApplyActivity extends ActivityBase {
               Toast.makeText(getApplicationContext(), "申请已提交！", Toast.LENGTH_LONG).show();
             }
           }
-
+          if (result == null || result.getCode() != 1) {
+            Toast.makeText(getApplicationContext(), "申请提交失败，请重试！", Toast.LENGTH_LONG).show();
+          }
         }
       });
     } catch (TException e) {
