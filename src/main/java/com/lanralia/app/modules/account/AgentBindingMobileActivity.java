@@ -69,6 +69,8 @@ public class AgentBindingMobileActivity extends ActivityBase {
                             e1.printStackTrace();
                         }
                     }
+                } else {
+                    Toast.makeText(AgentBindingMobileActivity.this, "网络异常，请稍后重试", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -91,6 +93,8 @@ public class AgentBindingMobileActivity extends ActivityBase {
                                     e1.printStackTrace();
                                 }
                             }
+                        } else {
+                            Toast.makeText(AgentBindingMobileActivity.this, "网络异常，请稍后重试", Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -118,7 +122,11 @@ public class AgentBindingMobileActivity extends ActivityBase {
                             AgentBindingMobileActivity.this.finish();
                             Toast.makeText(AgentBindingMobileActivity.this.getApplicationContext(), "绑定手机成功,请重新登陆！",
                                     Toast.LENGTH_LONG).show();
+                        } else {
+                            Toast.makeText(AgentBindingMobileActivity.this, back.getText(), Toast.LENGTH_LONG).show();
                         }
+                    } else {
+                        Toast.makeText(AgentBindingMobileActivity.this, "网络异常，请稍后重试", Toast.LENGTH_LONG).show();
                     }
                 }
             });
