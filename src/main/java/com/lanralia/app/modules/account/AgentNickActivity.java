@@ -133,7 +133,11 @@ public class AgentNickActivity extends ActivityBase {
                             ((Agent) Txjc.cache.get("agentMessage")).setAgent_name(mUsernameED.getText().toString());
                             finish();
                             Toast.makeText(getApplicationContext(), "修改昵称成功！", Toast.LENGTH_LONG).show();
+                        } else {
+                            Toast.makeText(getApplicationContext(), "修改昵称失败", Toast.LENGTH_LONG).show();
                         }
+                    } else {
+                        Toast.makeText(getApplicationContext(), "修改昵称失败", Toast.LENGTH_LONG).show();
                     }
                 }
             });
