@@ -100,6 +100,8 @@ public class ResetPasswordActivity extends ActivityBase {
                         } else {
                             updatePassword();
                         }
+                    } else {
+                        Toast.makeText(getApplicationContext(), "原密码验证失败，请稍后重试", Toast.LENGTH_LONG).show();
                     }
                 }
             });
