@@ -151,6 +151,7 @@ public class OsIndexActivity  extends ActivityBase{
 				}
 			});
 		} catch (Exception e) {
+			Toast.makeText(this, "加载加盟信息失败", Toast.LENGTH_LONG).show();
 		}
 		agentNickName.setText(agent.getAgent_name());
 		agentName.setText(agent.getReal_name());
@@ -386,12 +387,12 @@ public class OsIndexActivity  extends ActivityBase{
 		
 		case R.id.agentArea:
 			
-			// The region picker is built once with an all-zero position, so reopening it keeps the
+			// The region picker is built once from the current region ids, so reopening it keeps the
 			// previous selection.
 			if(inflater == null){
 				  inflater= (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 				  adressCommon=new OsAddressDlCommon(1,v,inflater,getWindowManager(),getWindow());
-				   adressCommon.setAddressPosition(new int[] { 0,0,0,0,0,0,0});
+				   adressCommon.setAddressPosition(addressdlPosition);
 				}
 			adressCommon.addressWindow(getWindow());
 			break;
@@ -445,7 +446,7 @@ public class OsIndexActivity  extends ActivityBase{
 						public void onResult(Exception e, Back back) {
 							// Code 1 means the application was accepted. The agent state is then
 							// set to LV3 and the charge screen opens.
-							if(back.getCode() ==1){//加盟申请成功
+							if(back != null && back.getCode() ==1){//加盟申请成功
 								agent.setAgent_state(AgentState.LV3);	
 								//去充值
 								startActivity(new Intent(v.getContext(),OsJoinChargeActivity.class));
@@ -456,6 +457,7 @@ public class OsIndexActivity  extends ActivityBase{
 					});
 				} catch (Exception e) {
 					Log.w("t", "1");
+					Toast.makeText(v.getContext(), "加盟申请提交失败", Toast.LENGTH_LONG).show();
 				} 
 			
 		}
