@@ -128,6 +128,9 @@ public class OsAddressCommon {
                 addressPosition[2] = 0;
                 addressPosition[4] = 0;
                 addressPosition[1]=position;
+                mListCity = new ArrayList<City>();
+                cAdapter = new OsCityAdapter(v.getContext(), mListCity);
+                mListCityView.setAdapter(cAdapter);
                 getCity(mList.get(position).getSeq_id());
             }
         });
@@ -242,6 +245,7 @@ public class OsAddressCommon {
                 @Override
                 public void onError(Exception ex) {
                     Log.w("t","1");
+                    Toast.makeText(v.getContext(),"获取省份失败，请重新打开选择", Toast.LENGTH_LONG).show();
                 }
             });
 
@@ -254,7 +258,7 @@ public class OsAddressCommon {
      * Loads the cities of the province with this seq id. A result replaces the city list and
      * empties the district list, so districts of an earlier city cannot be picked.
      */
-    private void getCity(int seqNo)
+    private void getCity(final int seqNo)
     {
         txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient(
                 "http://203.0.113.1/txjc-service/txjc",
@@ -268,7 +272,7 @@ public class OsAddressCommon {
                 @Override
                 public void onResult(Exception ex,GetCitiesByProvinceResult result)
                 {
-                    if(result!=null) {
+                    if(result!=null && seqNo == addressPosition[0]) {
 
                         mListCity= new ArrayList<City>();
                         mListCity.addAll(result.getCity());
