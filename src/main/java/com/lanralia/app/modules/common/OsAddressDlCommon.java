@@ -123,6 +123,9 @@ public class OsAddressDlCommon {
                 addressPosition[2] = 0;
                 addressPosition[4] = 0;
                 addressPosition[1]=position;
+                mListCity = new ArrayList<City>();
+                cAdapter = new OsCityAdapter(v.getContext(), mListCity);
+                mListCityView.setAdapter(cAdapter);
                 getCity(mList.get(position).getSeq_id());
             }
         });
@@ -221,6 +224,7 @@ public class OsAddressDlCommon {
                 @Override
                 public void onError(Exception ex) {
                     Log.w("t","1");
+                    Toast.makeText(v.getContext(), "获取省份失败，请重新打开选择", Toast.LENGTH_LONG).show();
                 }
             });
 
@@ -233,7 +237,7 @@ public class OsAddressDlCommon {
      * Loads Dl cities for this province seq id. A result also empties the district list so stale
      * districts cannot be picked.
      */
-    private void getCity(int seqNo)
+    private void getCity(final int seqNo)
     {
 
         try{
@@ -243,7 +247,7 @@ public class OsAddressDlCommon {
                 @Override
                 public void onResult(Exception ex,GetCitiesByProvinceResult result)
                 {
-                    if(result!=null) {
+                    if(result!=null && seqNo == addressPosition[0]) {
 
                         mListCity= new ArrayList<City>();
                         mListCity.addAll(result.getCity());
