@@ -95,11 +95,14 @@ public class OsUnionPayCommon implements Runnable {
             ucon.setConnectTimeout(120000);
             InputStream is = ucon.getInputStream();
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            byte[] buffer = new byte[1024];
-            for (int n; (n = is.read(buffer)) > 0; ) {
-                baos.write(buffer, 0, n);
+            try {
+                byte[] buffer = new byte[1024];
+                for (int n; (n = is.read(buffer)) > 0; ) {
+                    baos.write(buffer, 0, n);
+                }
+            } finally {
+                is.close();
             }
-            is.close();
             tn = baos.toString("UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
