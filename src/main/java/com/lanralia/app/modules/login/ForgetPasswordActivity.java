@@ -69,6 +69,8 @@ public class ForgetPasswordActivity extends ActivityBase {
 							e1.printStackTrace();
 						}
 					}
+				} else {
+					Toast.makeText(ForgetPasswordActivity.this, "网络异常，请稍后重试", Toast.LENGTH_LONG).show();
 				}
 			}
 		});
@@ -90,6 +92,8 @@ public class ForgetPasswordActivity extends ActivityBase {
 								startActivity(intent);
 								finish();
 							}
+						} else {
+							Toast.makeText(ForgetPasswordActivity.this, "网络异常，请稍后重试", Toast.LENGTH_LONG).show();
 						}
 					}
 				});
