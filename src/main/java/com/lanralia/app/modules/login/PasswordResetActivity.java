@@ -104,6 +104,8 @@ public class PasswordResetActivity extends ActivityBase implements View.OnClickL
 								}else if(result.getCode() == 1){
 									authSvc(getIntent().getStringExtra("mobile"), mNewPSW.getText().toString());
 								}
+							} else if (e != null) {
+								Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_LONG).show();
 							}
 						}
 					});
