@@ -92,6 +92,8 @@ public class AddBankCardActivity extends ActivityBase implements
 							} else if (result.getCode() == 1) {
 									Toast.makeText(AddBankCardActivity.this, "绑定成功 !", Toast.LENGTH_LONG).show();
 									finish();
+							} else {
+								Toast.makeText(AddBankCardActivity.this, "绑定失败!", Toast.LENGTH_LONG).show();
 							}
 						}
 					});
