@@ -130,6 +130,7 @@ public class AddShopAddressActivity extends ActivityBase implements View.OnClick
 	                });
 				} catch(TException e) {
 					e.printStackTrace();
+					Toast.makeText(AddShopAddressActivity.this, e.toString(), Toast.LENGTH_LONG).show();
 				}
 			}else{
 				Toast.makeText(this, "填写完整地址信息!", 0).show();
