@@ -69,6 +69,8 @@ public class FeedBackActivity extends ActivityBase implements View.OnClickListen
 					if (result != null && result.getCode() == 1) {
 						Toast.makeText(getApplicationContext(), "提交成功，感谢您的反馈！", Toast.LENGTH_SHORT).show();
 						finish();
+					} else {
+						Toast.makeText(getApplicationContext(), "提交失败，请稍后重试！", Toast.LENGTH_SHORT).show();
 					}
 				}
 			});
