@@ -64,11 +64,17 @@ public class MyBankCardActivity extends ActivityBase implements View.OnClickList
 								Toast.makeText(getApplicationContext(), "解绑成功！",Toast.LENGTH_LONG).show();
 								mList.remove(position);
 								((MyBankCardAdapter)mBankCardList.getAdapter()).notifyDataSetChanged();
+								if(mList.size()==0){
+								mNobankcard.setVisibility(View.VISIBLE);
+								mHaveBankCard.setVisibility(View.GONE);
+								}
 							}
 						}
 						 
 					 });
 				} catch (Exception e) {
+					e.printStackTrace();
+					Toast.makeText(getApplicationContext(), "解绑失败！",Toast.LENGTH_LONG).show();
 				}
 			}
 		});
@@ -91,7 +97,7 @@ public class MyBankCardActivity extends ActivityBase implements View.OnClickList
 				client.getMyBankCard(((Agent) Txjc.cache.get("agentMessage")).getSeq_no(), new TAsyncMethodResult<MyBankCardList>(){
 					@Override
 					public void onResult(Exception exception, MyBankCardList mybankcardlist) {
-							if(mybankcardlist!=null&&mybankcardlist.getData().size()>0){
+							if(mybankcardlist!=null){
 								mList=mybankcardlist.getData();
 								//判断是否为空
 								if(mList.size()==0){
