@@ -83,7 +83,7 @@ public class MyShopAddressActivity extends ActivityBase implements
 				client.getAddressList(((Agent) Txjc.cache.get("agentMessage")).getSeq_no(),page,new TAsyncMethodResult<AgentAddressList>(){
 					@Override
 					public void onResult(Exception exception,AgentAddressList addressList) {
-							if(addressList!=null&&addressList.getData().size()>0){
+							if(addressList!=null){
 							mListAddress=addressList.getData();
 							for (int i = 0; i < mListAddress.size(); i++) {
 								mSelected.put(i, false);
