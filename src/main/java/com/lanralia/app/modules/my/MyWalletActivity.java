@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
+import android.text.TextUtils;
 
 import com.anuode.common.app.ActivityBase;
 import com.anuode.common.net.thrift.TAsyncHttpClientManager;
@@ -42,6 +44,11 @@ public class MyWalletActivity extends ActivityBase {
         client.getMyWallet(((Agent)Txjc.cache.get("agentMessage")).getSeq_no(), new TAsyncMethodResult<Wallet>() {
             @Override
             public void onResult(final Exception e, final Wallet result) {
+                if(e!=null){
+                    e.printStackTrace();
+                    Toast.makeText(MyWalletActivity.this, "获取钱包信息失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if(result!=null){
                         mWalletBalance.setText(RegexUtil.decimalFormat(Double.valueOf(result.getAgent_balance())));
                         mWalletProfit.setText(RegexUtil.decimalFormat(Double.valueOf(result.getProfit())));
@@ -85,6 +92,10 @@ public class MyWalletActivity extends ActivityBase {
                 break;
             case R.id.wallet_witndraw:
                 //提现
+                if(TextUtils.isEmpty(mWalletCanWithdraw.getText())){
+                    Toast.makeText(this, "获取钱包信息失败", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 Intent witndraw_intent=new Intent(this, WithdrawActivity.class);
                 witndraw_intent.putExtra("mWalletCanWithdraw",mWalletCanWithdraw.getText());
                 startActivity(witndraw_intent);
