@@ -18,6 +18,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.anuode.common.app.ActivityBase;
 import com.anuode.common.net.thrift.TAsyncMethodResult;
@@ -84,6 +85,7 @@ public class RecordActivity extends ActivityBase {
                 }
             });
         } catch (Exception e) {
+            Toast.makeText(this, "获取数据失败", Toast.LENGTH_SHORT).show();
         }
     }
     /**
@@ -102,6 +104,7 @@ public class RecordActivity extends ActivityBase {
                 }
             });
         } catch (Exception e) {
+            Toast.makeText(this, "获取数据失败", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -140,6 +143,7 @@ public class RecordActivity extends ActivityBase {
                 }
             });
         } catch (Exception e) {
+            Toast.makeText(this, "获取交易记录失败", Toast.LENGTH_SHORT).show();
         }
     }
 
