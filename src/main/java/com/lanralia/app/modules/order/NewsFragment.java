@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.anuode.common.net.thrift.TAsyncHttpClientManager;
 import com.anuode.common.net.thrift.TAsyncMethodResult;
@@ -136,6 +137,7 @@ public class NewsFragment extends Fragment {
                     }
                 });
             } catch (Exception e) {
+                showError(e);
             }
         }else{//查询其他订单
             try {
@@ -158,6 +160,7 @@ public class NewsFragment extends Fragment {
                     }
                 });
             } catch (Exception e) {
+                showError(e);
             }
         }
     }
@@ -231,6 +234,7 @@ public class NewsFragment extends Fragment {
                 }
             });
         } catch (Exception e) {
+            showError(e);
         }
     }
 
@@ -249,7 +253,20 @@ public class NewsFragment extends Fragment {
                 }
             });
         } catch (Exception e) {
+            showError(e);
         }
+    }
+
+    private void showError(final Exception e) {
+        e.printStackTrace();
+        mMyHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), e.toString(), Toast.LENGTH_SHORT).show();
+                }
+            }
+        });
     }
 
     // 刷新列表
@@ -275,6 +292,7 @@ public class NewsFragment extends Fragment {
 
     @Override
     public void setArguments(Bundle bundle){
+        super.setArguments(bundle);
         channelName = bundle.getString("name");
         mPosition = Integer.parseInt(bundle.getString("mpositoin"));
     }
