@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.anuode.common.app.ActivityBase;
 import com.anuode.common.net.thrift.TAsyncHttpClientManager;
@@ -80,7 +81,7 @@ public class OrderCommonReturnIndexActivity extends ActivityBase {
 
                 @Override
                 public void onError(Exception e) {
-
+                    Toast.makeText(OrderCommonReturnIndexActivity.this, "商品列表加载失败", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {
