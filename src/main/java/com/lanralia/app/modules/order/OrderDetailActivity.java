@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.anuode.common.app.ActivityBase;
 import com.anuode.common.net.thrift.TAsyncHttpClientManager;
@@ -16,6 +17,8 @@ import com.lanralia.app.thrift.GetMyOrderResult;
 import com.lanralia.app.thrift.txjcSvc;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 订单详情
@@ -83,7 +86,7 @@ public class OrderDetailActivity extends ActivityBase {
                     @Override
                     public void onResult(Exception error, final GetMyOrderResult result) {
                         if (result != null) {
-                            DecimalFormat df = new DecimalFormat("######0.00");
+                            DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
                             showOrderNo.setText(result.getOrder_no()); //订单编号
                             showOrderTime.setText(result.getOrder_date()); //下单时间
                             choicePCD.setText(result.getName()); //收货人
@@ -109,6 +112,7 @@ public class OrderDetailActivity extends ActivityBase {
 
                     @Override
                     public void onError(Exception exception) {
+                        Toast.makeText(OrderDetailActivity.this, "获取订单详情失败", Toast.LENGTH_SHORT).show();
                     }
                 });
             } catch (Exception e) {
