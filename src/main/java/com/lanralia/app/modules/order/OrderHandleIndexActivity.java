@@ -17,6 +17,8 @@ import com.lanralia.app.modules.shopcart.MyCustomDialog;
 import com.lanralia.app.thrift.Back;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 订单退换货首页
@@ -70,7 +72,7 @@ public class OrderHandleIndexActivity extends ActivityBase {
             String orderNo=bundle.getString("orderNo");
             Double orderMoney=bundle.getDouble("orderMoney");  //订单价格
             _orderId.setText(orderNo);
-            DecimalFormat df = new DecimalFormat("######0.00");
+            DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
             String []str=String.valueOf(df.format(orderMoney)).split("\\.");
             orderMa.setText(str[0]);
             orderMs.setText("."+str[1]);
