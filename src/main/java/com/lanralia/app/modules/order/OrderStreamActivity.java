@@ -1,9 +1,11 @@
 package com.lanralia.app.modules.order;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.anuode.common.app.ActivityBase;
 import com.anuode.common.net.thrift.TAsyncMethodResult;
@@ -65,10 +67,16 @@ public class OrderStreamActivity extends ActivityBase {
                         mOrderTypeList = new ArrayList<>();
                         mOrderTypeList.addAll(result.getGbl());
                         initOrderInfoData();
+                    } else {
+                        mOrderTypeList = new ArrayList<>();
+                        initOrderInfoData();
                     }
                 }
             });
         } catch (Exception e) {
+            Log.e("OrderStreamActivity", "getDictionary failed", e);
+            mOrderTypeList = new ArrayList<>();
+            initOrderInfoData();
         }
     }
 
@@ -94,6 +102,8 @@ public class OrderStreamActivity extends ActivityBase {
                 }
             });
         } catch (Exception e) {
+            Log.e("OrderStreamActivity", "getMyOrderDelivery failed", e);
+            Toast.makeText(OrderStreamActivity.this, "订单跟踪信息加载失败", Toast.LENGTH_SHORT).show();
         }
     }
 
