@@ -22,8 +22,8 @@ import com.lanralia.app.thrift.Back;
 import com.lanralia.app.thrift.GoOrderDetail;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -101,10 +101,13 @@ public class OsCommonReturnReasonActivity extends ActivityBase {
                                 finish();
                             } else if (result != null) {
                                 Toast.makeText(OsCommonReturnReasonActivity.this, result.getText(), Toast.LENGTH_LONG).show();
+                            } else {
+                                Toast.makeText(OsCommonReturnReasonActivity.this, "提交失败，请重试", Toast.LENGTH_LONG).show();
                             }
                         }
                     });
                 } catch (Exception e) {
+                    Toast.makeText(OsCommonReturnReasonActivity.this, "提交失败，请重试", Toast.LENGTH_LONG).show();
                 }
                 break;
 
@@ -142,7 +145,12 @@ public class OsCommonReturnReasonActivity extends ActivityBase {
                         String tempPath = FileUtil.DIR_IMAGES + "/" + System.currentTimeMillis() + ".jpg";
                         File file = new File(tempPath);
                         try {
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
+                            FileOutputStream out = new FileOutputStream(file);
+                            try {
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                            } finally {
+                                out.close();
+                            }
                             if (mFlag == 0) {
                                 addpic.setImageURI(Uri.parse("file://" + file.getAbsolutePath()));
                                 addpic1.setVisibility(View.VISIBLE);
@@ -156,7 +164,7 @@ public class OsCommonReturnReasonActivity extends ActivityBase {
                             upload = new UploadManager(file, "http://203.0.113.10/upload");
                             uploadList.put(mFlag, upload);
                             new Thread(upload).start();
-                        } catch (FileNotFoundException e) {
+                        } catch (IOException e) {
                             e.printStackTrace();
                         }
                     }
