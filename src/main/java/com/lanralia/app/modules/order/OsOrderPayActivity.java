@@ -25,8 +25,8 @@ import com.lanralia.app.thrift.Back;
 import com.lanralia.app.thrift.txjcSvc;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -134,12 +134,15 @@ public class OsOrderPayActivity extends ActivityBase {
                                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
                                     dialog.show();
+                                } else if (exception != null) {
+                                    Toast.makeText(OsOrderPayActivity.this, "提交失败，请重试", Toast.LENGTH_LONG).show();
                                 }
                             }
 
                         });
 
-                    } catch (Exception ignored) {
+                    } catch (Exception e) {
+                        Toast.makeText(OsOrderPayActivity.this, "提交失败，请重试", Toast.LENGTH_LONG).show();
                     }
                 }else{
                     MyCustomDialog dialog = new MyCustomDialog(OsOrderPayActivity.this, 1, "请先上传打款凭证！", new MyCustomDialog.OnCustomDialogListener() {
@@ -192,7 +195,12 @@ public class OsOrderPayActivity extends ActivityBase {
 
                     File file = new File(tempPath);
                     try {
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(file));
+                        FileOutputStream out = new FileOutputStream(file);
+                        try {
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                        } finally {
+                            out.close();
+                        }
 
                         if (mFlag == 0) {
                             addpic.setImageURI(Uri.parse("file://" + file.getAbsolutePath()));
@@ -210,7 +218,7 @@ public class OsOrderPayActivity extends ActivityBase {
                         linkList.put(mFlag, upload);
 
                         new Thread(upload).start();
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
