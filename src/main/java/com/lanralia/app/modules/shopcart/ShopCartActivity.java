@@ -29,9 +29,11 @@ import com.lanralia.app.thrift.ProductCart;
 import com.lanralia.app.thrift.txjcSvc;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -169,9 +171,9 @@ public class ShopCartActivity extends ActivityBase {
 				public void onResult(Exception ex, CartSvcResult res) {
 					//返回值
 						if(res!=null){
-							if(res.getCart_svc_objectSize()>0){
 							//初始化购物车
 							MyShopCart.delAllCart();
+							if(res.getCart_svc_objectSize()>0){
 							for(int i=0;i<res.getCart_svc_objectSize();i++){
 								CartSvcObject cart=new CartSvcObject();
 								cart=(CartSvcObject)res.getCart_svc_object().get(i);
@@ -204,13 +206,14 @@ public class ShopCartActivity extends ActivityBase {
 				
 			});
 		} catch (Exception e) {
+			mHandler.sendEmptyMessage(1);
 		}
 	
 	}
 
 	// 设置总价，总数
 	public void setAllMoney() {
-		DecimalFormat df = new DecimalFormat("######0.00");
+		DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
 		String[] strS = String.valueOf(df.format(MyShopCart.agentPrice))
 				.split("\\.");
 		product_price_bottom.setText(strS[0]);
