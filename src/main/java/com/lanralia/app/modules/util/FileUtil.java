@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import java.net.URLEncoder;
-
 /**
  * 文件及图片地址工具
  */
@@ -38,12 +36,6 @@ public class FileUtil {
 	 */
 	public static String enCodeUrl(String imageUrl) {
 		String str = imageUrl.substring(imageUrl.indexOf("_") + 1);
-		String reUrl = str;
-		try {
-			reUrl = URLEncoder.encode(str, "utf-8");
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
-		return "http://203.0.113.10/" + imageUrl.replace(str, reUrl);
+		return "http://203.0.113.10/" + imageUrl.replace(str, Uri.encode(str, "/?=&"));
 	}
 }
