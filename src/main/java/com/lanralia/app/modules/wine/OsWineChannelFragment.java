@@ -46,6 +46,7 @@ public class OsWineChannelFragment extends Fragment {
 
     @Override
     public void setArguments(Bundle args) {
+        super.setArguments(args);
         seqNo = args.getString("seqNo");
     }
 
@@ -197,7 +198,10 @@ public class OsWineChannelFragment extends Fragment {
                 }
             });
         } catch (Exception e) {
-
+            homeProductList = new HomeProductList();
+            Message message = Message.obtain();
+            message.what = 1;
+            mMyHandler.sendMessage(message);
         }
 
     }
