@@ -27,8 +27,8 @@ import com.lanralia.app.thrift.AmountRecord;
 import com.lanralia.app.thrift.Back;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class OsOffLinePayActivity extends ActivityBase {
     public static final int REQUSET = 0;
@@ -138,15 +138,19 @@ public class OsOffLinePayActivity extends ActivityBase {
                         File file = new File(tempPath);
                         try {
                             fos = new FileOutputStream(file);
-                            // 把位图输出到指定的文件中
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                            try {
+                                // 把位图输出到指定的文件中
+                                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                            } finally {
+                                fos.close();
+                            }
 
                             addpic.setImageURI(Uri.parse("file://" + file.getAbsolutePath()));
                             bitmap.recycle();
                             upload = new UploadManager(file, "http://203.0.113.10/upload");
                             new Thread(upload).start();
 
-                        } catch (FileNotFoundException e) {
+                        } catch (IOException e) {
 
                             e.printStackTrace();
                         }
