@@ -46,8 +46,10 @@ import com.lanralia.app.thrift.txjcSvc;
 
 import java.net.URLEncoder;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -381,7 +383,7 @@ public class ProductDetailsActivity extends ActivityBase implements View.OnClick
 		//商品名称
 		productName.setText(mProduct.getProduct_name());
 		//销售价格
-		DecimalFormat df   = new DecimalFormat("######0.00");
+		DecimalFormat df   = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
 		String[] strS = String.valueOf(df.format(mProduct.getSale_price())).split("\\.");
 		salAll.setText(strS[0]);
 		salNum.setText("." + strS[1]);

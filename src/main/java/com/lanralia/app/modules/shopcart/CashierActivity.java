@@ -27,6 +27,8 @@ import com.lanralia.app.thrift.GetOrderPriceResult;
 import com.lanralia.app.thrift.txjcSvc;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -107,7 +109,7 @@ public class CashierActivity extends ActivityBase {
                             if (result != null) {
 
                                 setChk(result.getAgent_balance(), result.getOrder_total());
-                                DecimalFormat df = new DecimalFormat("######0.00");
+                                DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
 
                                 String[] strS = String.valueOf(df.format(result.getOrder_total())).split("\\.");
                                 firstCon.setText(strS[0]);

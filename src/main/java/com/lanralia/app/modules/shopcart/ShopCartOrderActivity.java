@@ -29,9 +29,11 @@ import com.lanralia.app.thrift.ProductsResult;
 import com.lanralia.app.thrift.txjcSvc;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -197,7 +199,7 @@ public class ShopCartOrderActivity extends ActivityBase {
 		adapter = new ListShopCartOrderAdapter(this, mProList);
 		product_listview.setAdapter(adapter);
 
-		final DecimalFormat df = new DecimalFormat("######0.00");
+		final DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
 		String[] strS =	String.valueOf(df.format(MyShopCart.agentPrice)).split("\\.") ;
 		product_price_bottom.setText(strS[0]);
 		product_price_num.setText("."+strS[1]);
@@ -220,7 +222,7 @@ public class ShopCartOrderActivity extends ActivityBase {
 					if(result!=null){
 						if(result.getDelivery_total()>0){
 							peiFlg =  result.getDelivery_total();
-							final DecimalFormat df = new DecimalFormat("######0.00");
+							final DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
 							String[] strS =	String.valueOf(df.format(MyShopCart.agentPrice+result.getDelivery_total())).split("\\.") ;
 							allMoney = MyShopCart.agentPrice+result.getDelivery_total();
 							peiMoney = result.getDelivery_total();
