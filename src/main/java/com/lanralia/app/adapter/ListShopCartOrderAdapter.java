@@ -13,7 +13,6 @@ import com.lanralia.app.R;
 import com.lanralia.app.modules.shopcart.ProCart;
 import com.lanralia.app.modules.shopcart.ShopCartOrderActivity;
 
-import java.net.URLEncoder;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.List;
@@ -84,7 +83,7 @@ public class ListShopCartOrderAdapter extends BaseAdapter {
 		if (imgCover != null) {
 			String path = "";
 			try {
-				path = URLEncoder.encode(imgCover.substring(imgCover.indexOf("_") + 1), "utf-8");
+				path = Uri.encode(imgCover.substring(imgCover.indexOf("_") + 1), "/?=&");
 			} catch (Exception e) {}
 			String tempPath = imgCover.replace(imgCover.substring(imgCover.indexOf("_") + 1), path);
 			holder.product_img.setImageURI(Uri.parse("http://203.0.113.10/" + tempPath));

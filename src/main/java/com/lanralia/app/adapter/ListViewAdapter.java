@@ -22,7 +22,6 @@ import com.lanralia.app.thrift.Agent;
 import com.lanralia.app.thrift.HomeProductInfo;
 import com.lanralia.app.thrift.HomeProductList;
 
-import java.net.URLEncoder;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
@@ -69,15 +68,15 @@ public class ListViewAdapter extends BaseAdapter {
 				// Only the text after the first "_" is encoded. With no "_", indexOf gives -1, so
 				// the whole path is encoded. If encoding throws, path stays empty and the replace
 				// below removes that tail.
-				path = URLEncoder.encode(homeProductList.getProducts().get(i).getImg_cover().
+				path = Uri.encode(homeProductList.getProducts().get(i).getImg_cover().
 					substring(homeProductList.getProducts().get(i).getImg_cover().
 						indexOf("_")+1),
-					"utf-8");
+					"/?=&");
 			}catch(Exception e){
 				
 			}
 			// The replace swaps every occurrence of the raw tail for its encoded form. For
-			// example, "12_a b.jpg" becomes "12_a+b.jpg".
+			// example, "12_a b.jpg" becomes "12_a%20b.jpg".
 			String tempPath = homeProductList.getProducts().get(i).getImg_cover().replace(
 				homeProductList.getProducts().get(i).getImg_cover().
 					substring(homeProductList.getProducts().get(i).getImg_cover().

@@ -25,7 +25,6 @@ import com.lanralia.app.modules.shopcart.MyShopCart;
 import com.lanralia.app.thrift.GetMyOrderResult;
 import com.lanralia.app.thrift.GoOrderDetail;
 
-import java.net.URLEncoder;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
@@ -295,10 +294,10 @@ public class ListViewOrderAdapter extends BaseAdapter {
 			try {
 				// Uses the same encoding as the product list: only the text after the first "_" is
 				// URL-encoded, and on an exception the replace below strips it.
-				path = URLEncoder.encode(mProList.get(position).getProducts().get(i).getImg_cover().
+				path = Uri.encode(mProList.get(position).getProducts().get(i).getImg_cover().
 					substring(mProList.get(position).getProducts().get(i).getImg_cover().
 						indexOf("_")+1),
-					"utf-8");
+					"/?=&");
 			}catch(Exception e){
 
 			}

@@ -14,7 +14,6 @@ import com.lanralia.app.modules.order.NewsFragment;
 import com.lanralia.app.modules.shopcart.MyShopCart;
 import com.lanralia.app.thrift.GetMyBackOrderResult;
 
-import java.net.URLEncoder;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
@@ -104,9 +103,9 @@ public class ListViewOrderBackAdapter extends BaseAdapter{
 			
 			String path = "";
 			try {
-				path = URLEncoder.encode(
+				path = Uri.encode(
 						mProList.get(position).getProducts().get(i).getImg_cover().substring(
-								mProList.get(position).getProducts().get(i).getImg_cover().indexOf("_")+1), "utf-8");
+								mProList.get(position).getProducts().get(i).getImg_cover().indexOf("_")+1), "/?=&");
 			} catch (Exception e) {}
 			String tempPath = mProList.get(position).getProducts().get(i).getImg_cover()
 					.replace(mProList.get(position).getProducts().get(i).getImg_cover()

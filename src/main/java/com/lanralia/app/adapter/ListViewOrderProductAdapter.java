@@ -13,7 +13,6 @@ import com.lanralia.app.R;
 import com.lanralia.app.modules.order.NewsFragment;
 import com.lanralia.app.thrift.GoOrderDetail;
 
-import java.net.URLEncoder;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
@@ -94,9 +93,9 @@ public class ListViewOrderProductAdapter extends BaseAdapter{
 
 		String path = "";
 		try {
-			path = URLEncoder.encode(
+			path = Uri.encode(
 					mProList.get(position).getImg_cover().substring(
-							mProList.get(position).getImg_cover().indexOf("_")+1), "utf-8");
+							mProList.get(position).getImg_cover().indexOf("_")+1), "/?=&");
 		} catch (Exception e) {}
 		String tempPath = mProList.get(position).getImg_cover()
 				.replace(mProList.get(position).getImg_cover()

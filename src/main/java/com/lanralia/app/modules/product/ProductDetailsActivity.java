@@ -44,7 +44,6 @@ import com.lanralia.app.thrift.CartSvcResult;
 import com.lanralia.app.thrift.Product;
 import com.lanralia.app.thrift.txjcSvc;
 
-import java.net.URLEncoder;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
@@ -443,7 +442,7 @@ public class ProductDetailsActivity extends ActivityBase implements View.OnClick
 			SimpleDraweeView listView = (SimpleDraweeView) detail_picture_itme.findViewById(R.id.imageV);
 			String path = "";
 			try{
-				path = URLEncoder.encode(mListPicUrl.get(j).toString().substring(mListPicUrl.get(j).toString().indexOf("_")+1), "utf-8");
+				path = Uri.encode(mListPicUrl.get(j).toString().substring(mListPicUrl.get(j).toString().indexOf("_")+1), "/?=&");
 			}catch(Exception e){
 			}
 			String tempPath = mListPicUrl.get(j).toString().replace(mListPicUrl.get(j).toString().substring(mListPicUrl.get(j).toString().indexOf("_")+1),path);
@@ -512,7 +511,7 @@ public class ProductDetailsActivity extends ActivityBase implements View.OnClick
 		if(listTitleUrl.size() == 1){
 			String path = "";
 			try{
-				path = URLEncoder.encode(listTitleUrl.get(0).toString().substring(listTitleUrl.get(0).toString().indexOf("_")+1), "utf-8");
+				path = Uri.encode(listTitleUrl.get(0).toString().substring(listTitleUrl.get(0).toString().indexOf("_")+1), "/?=&");
 			}catch(Exception e){
 			}
 			String tempPath = listTitleUrl.get(0).toString().replace(listTitleUrl.get(0).toString().substring(listTitleUrl.get(0).toString().indexOf("_")+1),path);
@@ -530,7 +529,7 @@ public class ProductDetailsActivity extends ActivityBase implements View.OnClick
 			mAdImage = (SimpleDraweeView) inflater.inflate(R.layout.modules_index_ad_item, null, false);
 			String path = "";
 			try{
-				path = URLEncoder.encode(listTitleUrl.get(i).toString().substring(listTitleUrl.get(i).toString().indexOf("_")+1), "utf-8");
+				path = Uri.encode(listTitleUrl.get(i).toString().substring(listTitleUrl.get(i).toString().indexOf("_")+1), "/?=&");
 			}catch(Exception e){
 			}
 			String tempPath = listTitleUrl.get(i).toString().replace(listTitleUrl.get(i).toString().substring(listTitleUrl.get(i).toString().indexOf("_")+1),path);
