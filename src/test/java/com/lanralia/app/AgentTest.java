@@ -302,6 +302,8 @@ public class AgentTest {
         assertEquals("收货地址 浙江省杭州市西湖区文三路88号", text(form, R.id.address));
         assertEquals("尝试(首次充值5000及以上)", text(form, R.id.txtLevel));
         assertEquals("周杰", text(form, R.id.agentName));
+        click(form, R.id.agentArea); // the region picker opened and closed with nothing picked
+        popup().dismiss();
         answerAgreement(form, R.id.btnAccept);
         applyUntilStarted(form, OsJoinChargeActivity.class);
         assertEquals(20101, joinRow("join_regions", "3").getDistrict_id());

@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /** J2-J5: the product types, the Wine tab, its search and the product screen, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -187,6 +188,22 @@ public class CatalogueTest {
     }
 
     @Test
+    public void pricesAreSplitAtTheDotUnderALocaleThatWritesADecimalComma() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            AppTestSupport.login(AppTestSupport.APPROVED, AppTestSupport.PASSWORD);
+            MainActivity main = openWine();
+            assertEquals(".50", text(rows(main, 0).get(1), R.id.smNumD));
+            View screen = openProduct(main, 1).getWindow().getDecorView();
+            waitFor(() -> text(screen, R.id.productName).length() > 0);
+            assertEquals("780", text(screen, R.id.dailiAll));
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
     public void notApprovedAgentGetsNoAgentPricesFromTheService() throws Exception {
         AppTestSupport.login(AppTestSupport.NOT_JOINED, AppTestSupport.PASSWORD);
         View row = rows(openWine(), 0).get(1);
@@ -255,6 +272,21 @@ public class CatalogueTest {
         tabs.getChildAt(0).performClick();
         waitFor(() -> left.getRefreshableView().getAdapter() != null);
         assertEquals(store(null), names(rows(main, 0)));
+    }
+
+    @Test
+    public void aSearchBeforeTheTypesArriveWaitsForThemAndKeepsTheWord() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        synchronized (AppTestSupport.standIn().store()) {
+            MainActivity.mainTabHost.setCurrentTabByTag("Wine");
+            shadowOf(Looper.getMainLooper()).idle();
+            EditText box = main.findViewById(R.id.wineSearch);
+            shadowOf(main).setCurrentFocus(box);
+            box.setText("梅洛");
+            main.findViewById(R.id.searchBtn).performClick();
+        }
+        waitFor(() -> ((RadioGroup) main.findViewById(R.id.rgChannel)).getChildCount() == 4);
+        assertEquals(List.of("梅洛干红葡萄酒"), names(rows(main, 0)));
     }
 
     // ---- helpers

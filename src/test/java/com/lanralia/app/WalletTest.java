@@ -252,6 +252,9 @@ public class WalletTest {
         View merlot = list.getAdapter().getView(1, null, list);
 
         PopupWindow popup = addSoldPopup(merlot);
+        assertTrue(popup.getContentView().findViewById(R.id.determine).performClick());
+        assertEquals("请输入正确的数量 !", ShadowToast.getTextOfLatestToast());
+        assertTrue(popup.isShowing());
         typeSold(popup, "5");
         assertTrue(popup.getContentView().findViewById(R.id.determine).performClick());
         assertEquals("已售数量不能超过库存数量 !", ShadowToast.getTextOfLatestToast());
