@@ -68,7 +68,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 
-/** J27-J34, J36, J37: login, passwords, the My tab, the account centre, settings. */
+/** Login, passwords, the My tab, the account centre, settings. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -77,7 +77,7 @@ public class AccountTest {
         AppTestSupport.reset();
     }
 
-    // ---- J27 log in
+    // ---- log in
 
     @Test
     public void myTabAsksForLoginRefusesAWrongPasswordThenLogsIn() {
@@ -118,7 +118,7 @@ public class AccountTest {
         assertEquals("Index", MainActivity.mainTabHost.getCurrentTabTag());
     }
 
-    // ---- J28 forgotten password
+    // ---- forgotten password
 
     @Test
     public void forgottenPasswordIsResetAfterTheSmsCodeAndLogsIn() {
@@ -174,7 +174,7 @@ public class AccountTest {
         assertEquals(PASSWORD, account(NOT_JOINED).getPassword());
     }
 
-    // ---- J29 change password
+    // ---- change password
 
     @Test
     public void accountCentreChangesThePasswordAfterCheckingTheOldOne() throws Exception {
@@ -197,7 +197,7 @@ public class AccountTest {
         assertEquals("newpass", account(APPROVED).getPassword());
     }
 
-    // ---- J30 the My tab and the account centre
+    // ---- the My tab and the account centre
 
     @Test
     public void myTabShowsNameProfitAndStatusAndOpensTheAccountCentre() throws Exception {
@@ -245,7 +245,7 @@ public class AccountTest {
         assertEquals(OsIndexActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- J31 avatar
+    // ---- avatar
 
     @Test
     public void avatarPickedFromTheAlbumIsUploadedSavedAndShownOnTheMyTab() throws Exception {
@@ -310,7 +310,7 @@ public class AccountTest {
         }
     }
 
-    // ---- J32 nickname
+    // ---- nickname
 
     @Test
     public void nicknameRefusedWhenEmptyThenChangedEverywhere() throws Exception {
@@ -332,7 +332,7 @@ public class AccountTest {
         assertEquals("王记名酒", text(controller.get(), R.id.account__user__name));
     }
 
-    // ---- J33 bind another mobile
+    // ---- bind another mobile
 
     @Test
     public void anotherMobileIsBoundAfterItsCodeThenLoginGoesWithIt() throws Exception {
@@ -388,7 +388,7 @@ public class AccountTest {
         assertTrue(Txjc.isLogin());
     }
 
-    // ---- J34 log out
+    // ---- log out
 
     @Test
     public void logOutAsksThenClosesEveryScreenForTheLoginScreen() throws Exception {
@@ -410,7 +410,7 @@ public class AccountTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- J36 feedback, J37 about
+    // ---- feedback, about
 
     @Test
     public void feedbackRefusedWhenEmptyThenKeptByTheService() throws Exception {

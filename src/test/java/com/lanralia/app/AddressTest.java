@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * J35 delivery addresses: the approved agent's seeded addresses are 601 (上海) and 602 (西藏); the regions are
+ * Delivery addresses: the approved agent's seeded addresses are 601 (上海) and 602 (西藏); the regions are
  * 上海市 / 浙江省 (杭州市: 西湖区, 滨江区; 宁波市) / 西藏自治区.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class AddressTest {
     }
 
     @Test
-    public void j35ListAddPickingTheRegionOnTheFirstTapThenDeleteAfterTheConfirmPopup() {
+    public void listAddPickingTheRegionOnTheFirstTapThenDeleteAfterTheConfirmPopup() {
         ActivityController<MyShopAddressActivity> listScreen = addressesFromSettings();
         ListView list = listScreen.get().findViewById(R.id.shop_address_listview);
         waitFor(() -> list.getAdapter() != null);

@@ -60,7 +60,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J21, J38-J42: joining as an agent, the joining charge, offline proof, progress, quitting, wallet top-up. */
+/** Joining as an agent, the joining charge, offline proof, progress, quitting, wallet top-up. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentTest {
 
@@ -75,7 +75,7 @@ public class AgentTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
     }
 
-    // ---- J38 apply to join
+    // ---- apply to join
 
     @Test
     public void joinFormRefusesEachMissingItemInTurnThenSendsTheApplication() throws Exception {
@@ -147,7 +147,7 @@ public class AgentTest {
         assertEquals(NOT_JOINED, address.getMobile());
     }
 
-    // ---- J39 pay the joining charge online
+    // ---- pay the joining charge online
 
     @Test
     public void joiningChargeRefusesSmallAmountsAndNoMethodAndBothPaymentServicesAnswerUnpaid() throws Exception {
@@ -184,7 +184,7 @@ public class AgentTest {
         assertTrue(records("3").isEmpty());
     }
 
-    // ---- J40 pay offline with a proof photo
+    // ---- pay offline with a proof photo
 
     @Test
     public void offlinePaymentNeedsAProofPhotoThenIsRecordedForReview() throws Exception {
@@ -211,7 +211,7 @@ public class AgentTest {
         assertNotNull(AppTestSupport.standIn().upload(record.getCertificate_url_1()));
     }
 
-    // ---- J41 progress of an application or a quit
+    // ---- progress of an application or a quit
 
     @Test
     public void agentsUnderReviewSeeTheirProgress() throws Exception {
@@ -236,7 +236,7 @@ public class AgentTest {
         }
     }
 
-    // ---- J42 apply to quit
+    // ---- apply to quit
 
     @Test
     public void approvedAgentAppliesToQuit() throws Exception {
@@ -256,7 +256,7 @@ public class AgentTest {
         assertEquals("年纪大了", storedAgent("5").getQuit_reason());
     }
 
-    // ---- J21 top up the wallet
+    // ---- top up the wallet
 
     @Test
     public void walletTopUpLeavesTheAgentStateAlone() throws Exception {

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J6 add to the cart, J7 view and edit it. The approved agent's seeded cart holds 赤霞珠干红 (101) ×3 at 120/瓶 and
+ * Adding to the cart, viewing and editing it. The approved agent's seeded cart holds 赤霞珠干红 (101) ×3 at 120/瓶 and
  * 霞多丽干白 (102) ×2 at 780.5/箱.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +51,10 @@ public class CartTest {
         MyShopCart.delAllCart();
     }
 
-    // ---- J6 add to the cart
+    // ---- add to the cart
 
     @Test
-    public void j6LoggedOutGoesToLoginThenAnApprovedAgentAddsToTheCart() throws Exception {
+    public void loggedOutGoesToLoginThenAnApprovedAgentAddsToTheCart() throws Exception {
         ProductDetailsActivity product = product("102");
         product.findViewById(R.id.add_cart).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(product).getNextStartedActivity().getComponent().getClassName());
@@ -91,10 +91,10 @@ public class CartTest {
         assertEquals(0, quantity("1", "101"));
     }
 
-    // ---- J7 view and edit the cart
+    // ---- view and edit the cart
 
     @Test
-    public void j7TheCartListsTheLinesAndEditingDeletesTheTickedOnesAndSavesTheCart() throws Exception {
+    public void theCartListsTheLinesAndEditingDeletesTheTickedOnesAndSavesTheCart() throws Exception {
         AppTestSupport.login(APPROVED, PASSWORD);
         ShopCartActivity cart = cartFromMyTab();
         ListView list = cart.findViewById(R.id.product_listview);

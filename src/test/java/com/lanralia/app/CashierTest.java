@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J9-J11 the cashier, on the approved agent's seeded order 2001 (D20160301001, 740 待付款); the wallet holds 20000.
+ * The cashier, on the approved agent's seeded order 2001 (D20160301001, 740 待付款); the wallet holds 20000.
  * The payment services' stand-ins answer unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class CashierTest {
     }
 
     @Test
-    public void j9NoWayChosenIsRefusedThenTheWalletPaysTheOrder() {
+    public void noWayChosenIsRefusedThenTheWalletPaysTheOrder() {
         CashierActivity cashier = cashier();
         assertEquals("20000", text(cashier.findViewById(R.id.fourCon)));
         cashier.findViewById(R.id.payConfirm).performClick();
@@ -74,7 +74,7 @@ public class CashierTest {
     }
 
     @Test
-    public void j10UnionPayAndAlipayReachTheirServicesWhichAnswerUnpaid() {
+    public void unionPayAndAlipayReachTheirServicesWhichAnswerUnpaid() {
         CashierActivity cashier = cashier();
         cashier.findViewById(R.id.secondChk).performClick();
         cashier.findViewById(R.id.payConfirm).performClick();
@@ -110,7 +110,7 @@ public class CashierTest {
     }
 
     @Test
-    public void j11OfflineTransferLeavesTheOrderWaitingForItsProof() {
+    public void offlineTransferLeavesTheOrderWaitingForItsProof() {
         CashierActivity cashier = cashier();
         cashier.findViewById(R.id.fiveChk).performClick();
         cashier.findViewById(R.id.payConfirm).performClick();

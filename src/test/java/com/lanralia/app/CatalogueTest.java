@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** J2-J5: the product types, the Wine tab, its search and the product screen, from the app's start. */
+/** The product types, the Wine tab, its search and the product screen, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
 
@@ -61,7 +61,7 @@ public class CatalogueTest {
     }
 
     @Test
-    public void j2DrawerTypeOpensTheWineTabOnThatTypeAndSearchIconOpensWine() {
+    public void drawerTypeOpensTheWineTabOnThatTypeAndSearchIconOpensWine() {
         MainActivity main = openHome(4);
         ListView drawer = main.findViewById(R.id.modules__drawer_list);
         waitFor(() -> drawer.getChildCount() == 4);
@@ -83,7 +83,7 @@ public class CatalogueTest {
     }
 
     @Test
-    public void j3WineTabShowsAPagePerTypeWithPricesUnitsStockAndTheNothingRow() {
+    public void wineTabShowsAPagePerTypeWithPricesUnitsStockAndTheNothingRow() {
         MainActivity main = openWine();
         RadioGroup tabs = main.findViewById(R.id.rgChannel);
         assertEquals(4, tabs.getChildCount());
@@ -111,7 +111,7 @@ public class CatalogueTest {
     }
 
     @Test
-    public void j4SearchRebuildsThePagesWithMatchesAndClearShowsAllAgain() {
+    public void searchRebuildsThePagesWithMatchesAndClearShowsAllAgain() {
         MainActivity main = openWine();
         EditText box = main.findViewById(R.id.wineSearch);
         View search = main.findViewById(R.id.searchBtn);
@@ -143,7 +143,7 @@ public class CatalogueTest {
     }
 
     @Test
-    public void j5ProductScreenShowsCarouselPictureTabParametersAndNoAgentPriceLoggedOut() {
+    public void productScreenShowsCarouselPictureTabParametersAndNoAgentPriceLoggedOut() {
         ProductDetailsActivity product = openProduct(openWine(), 0);
         TextView name = product.findViewById(R.id.productName);
         waitFor(() -> name.getText().length() > 0);

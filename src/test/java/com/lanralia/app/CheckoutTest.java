@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * J8 check out the cart (101 ×3 at 120, 102 ×2 at 780.5: 1921) to an address: 上海 delivers at 5 a piece by
+ * Checking out the cart (101 ×3 at 120, 102 ×2 at 780.5: 1921) to an address: 上海 delivers at 5 a piece by
  * express and 3 by logistics, 西藏 not at all.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j8AddressAndModeAreRequiredThenTheOrderIsSavedAndTheCashierOpens() {
+    public void addressAndModeAreRequiredThenTheOrderIsSavedAndTheCashierOpens() {
         ShopCartOrderActivity confirm = checkout();
         assertEquals(2, ((ListView) confirm.findViewById(R.id.productListview)).getAdapter().getCount());
         confirm.findViewById(R.id.clearing).performClick();

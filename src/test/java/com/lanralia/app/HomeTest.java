@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J1: the home screen, from the app's start. */
+/** The home screen, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

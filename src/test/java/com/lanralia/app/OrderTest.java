@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J12-J19: my orders by state, cancel, confirm receipt, details, delivery, payment proof, returns, damage
+ * My orders by state, cancel, confirm receipt, details, delivery, payment proof, returns, damage
  * reports, exchanges and sold-out. The seeded approved agent has orders 2001 待付款, 2002 线下付款, 2003 待发货,
  * 2004 待收货 (on its way) and 2005 已完成 (returns open), and one return of 2005 (客服已确认).
  */
@@ -72,7 +72,7 @@ public class OrderTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 
-    // ---- J13 the order list by state
+    // ---- the order list by state
 
     @Test
     public void myOrdersListsEveryTabAndAnEmptyTabSaysWhatItLacks() {
@@ -109,7 +109,7 @@ public class OrderTest {
         assertEquals("您还没有报损信息", text(page(orders, DAMAGES).getView(0, null, null), R.id.msgShopCart));
     }
 
-    // ---- J14 cancel
+    // ---- cancel
 
     @Test
     public void anUnpaidOrderIsCancelledOnlyOnceThePromptIsConfirmed() {
@@ -129,7 +129,7 @@ public class OrderTest {
         assertEquals("您的订单空空如也", text(page(orders, UNPAID).getView(0, null, null), R.id.msgShopCart));
     }
 
-    // ---- J15 confirm receipt
+    // ---- confirm receipt
 
     @Test
     public void confirmingReceiptCompletesTheOrderAfterItsOwnPrompt() {
@@ -145,7 +145,7 @@ public class OrderTest {
         assertEquals("您的订单空空如也", text(page(orders, ON_ITS_WAY).getView(0, null, null), R.id.msgShopCart));
     }
 
-    // ---- J16 details
+    // ---- details
 
     @Test
     public void orderDetailsShowReceiverStateDeliveryProductsAndTotals() {
@@ -166,7 +166,7 @@ public class OrderTest {
         assertEquals("12", text(line, R.id.quantity));
     }
 
-    // ---- J17 delivery
+    // ---- delivery
 
     @Test
     public void deliveryShowsPayModeCarrierWaybillCourierAndInformation() {
@@ -183,7 +183,7 @@ public class OrderTest {
         assertEquals("已从上海仓发出，预计3月6日送达", text(stream, R.id.order__logistics_info_et));
     }
 
-    // ---- J12 payment proof
+    // ---- payment proof
 
     @Test
     public void paymentProofIsRefusedEmptyThenSubmittedByTheUploadedNames() {
@@ -214,7 +214,7 @@ public class OrderTest {
         started(pay, OrderIndexActivity.class);
     }
 
-    // ---- J18 returns, damage reports, exchanges
+    // ---- returns, damage reports, exchanges
 
     @Test
     public void returnDamageReportAndExchangeEachLandOnTheirOwnTab() {
@@ -250,7 +250,7 @@ public class OrderTest {
         assertNotNull(row(again, EXCHANGES, backs.get(3).getBack_no()));
     }
 
-    // ---- J19 sold out
+    // ---- sold out
 
     @Test
     public void declaringSoldOutAfterThePromptShowsItSoldOut() {

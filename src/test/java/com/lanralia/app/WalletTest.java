@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J20, J22-J26: the wallet, withdrawing, bank cards, transaction records, the wine warehouse. */
+/** The wallet, withdrawing, bank cards, transaction records, the wine warehouse. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
@@ -64,10 +64,10 @@ public class WalletTest {
         AppTestSupport.login(APPROVED, PASSWORD);
     }
 
-    // ---- J20 the wallet
+    // ---- the wallet
 
     @Test
-    public void j20TheWalletShowsItsFourFigures() {
+    public void theWalletShowsItsFourFigures() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         showTab("My");
         click(main, R.id.my_wallet);
@@ -80,10 +80,10 @@ public class WalletTest {
         assertEquals("15000.00", text(wallet, R.id.wallet_can_withdraw));
     }
 
-    // ---- J23 bank cards
+    // ---- bank cards
 
     @Test
-    public void j23TwoCardsAreAddedAndOneIsUnboundBySwiping() {
+    public void twoCardsAreAddedAndOneIsUnboundBySwiping() {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         click(wallet, R.id.my__wallet_card_layout);
         ActivityController<MyBankCardActivity> cards = controller(wallet, MyBankCardActivity.class);
@@ -131,10 +131,10 @@ public class WalletTest {
         assertEquals(1, cards(store()).size());
     }
 
-    // ---- J22 withdraw
+    // ---- withdraw
 
     @Test
-    public void j22WithdrawToACardLowersTheWalletAndIsRecorded() {
+    public void withdrawToACardLowersTheWalletAndIsRecorded() {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         waitFor(() -> !text(wallet, R.id.wallet_can_withdraw).isEmpty());
         click(wallet, R.id.wallet_witndraw);
@@ -195,10 +195,10 @@ public class WalletTest {
         assertEquals(15000.0, wallet().getCash_balance(), 0.001);
     }
 
-    // ---- J24 transaction records
+    // ---- transaction records
 
     @Test
-    public void j24RecordsAreShownByTypeAndAnEmptyTypeSaysSo() {
+    public void recordsAreShownByTypeAndAnEmptyTypeSaysSo() {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         click(wallet, R.id.wallet_detail_im);
         RecordActivity records = started(wallet, RecordActivity.class);
@@ -221,10 +221,10 @@ public class WalletTest {
                 shadowOf(records).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- J25 the wine warehouse
+    // ---- the wine warehouse
 
     @Test
-    public void j25TheWineWarehouseShowsTheProfitAndTheStock() {
+    public void theWineWarehouseShowsTheProfitAndTheStock() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         showTab("My");
         waitFor(() -> "57.00".equals(text(main, R.id.warehouse_money)));
@@ -243,10 +243,10 @@ public class WalletTest {
         assertEquals("2", text(merlot, R.id.mywine_sold));
     }
 
-    // ---- J26 record sold bottles
+    // ---- record sold bottles
 
     @Test
-    public void j26SoldBottlesAreAddedButNotBeyondTheStock() {
+    public void soldBottlesAreAddedButNotBeyondTheStock() {
         MyWineActivity wine = openWarehouse();
         ListView list = (ListView) wine.findViewById(R.id.mywine_detail_listview);
         View merlot = list.getAdapter().getView(1, null, list);
