@@ -215,7 +215,7 @@ public class NewsFragment extends Fragment {
         }
     }
 
-    public void cancelOrder(final String ordId,final NewsFragment aa){
+    public void cancelOrder(final String ordId,final NewsFragment fragment){
         txjcSvc.AsyncClient client = (txjcSvc.AsyncClient)TAsyncHttpClientManager.createClient("http://203.0.113.1/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
         assert client != null;
         try {
@@ -238,7 +238,7 @@ public class NewsFragment extends Fragment {
         }
     }
 
-    public void confirmOrder(final String ordId,final NewsFragment aa){
+    public void confirmOrder(final String ordId,final NewsFragment fragment){
         txjcSvc.AsyncClient client = (txjcSvc.AsyncClient)TAsyncHttpClientManager.createClient("http://203.0.113.1/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 
         assert client != null;

@@ -594,20 +594,19 @@ public class ProductDetailsActivity extends ActivityBase implements View.OnClick
 				//同步购物车
 				MyShopCart.delAllCart();
 				for(int i = 0; resultShopCart != null && i<resultShopCart.getCart_svc_objectSize();i++){
-					CartSvcObject CS = new CartSvcObject();
-					CS = resultShopCart.getCart_svc_object().get(i);
-					ProCart aa = new ProCart();
-					Product bb = new Product();
-					aa.setmProductNum(CS.getCart_quantity());
-					bb.setAgent_price(CS.getAgent_price());
-					bb.setProduct_id(CS.getProduct_id());
-					bb.setProduct_name(CS.getProduct_name());
-					bb.setPrice_unit(String.valueOf(CS.getPrice_unit().getValue()));
-					bb.setImg_cover(CS.getImg_cover());
-					aa.setmProduct(bb);
-					MyShopCart.shopList.put(CS.getProduct_id(),aa);
-					MyShopCart.productCount += CS.getCart_quantity();
-					MyShopCart.agentPrice +=  CS.getAgent_price() * CS.getCart_quantity();
+					CartSvcObject cart = resultShopCart.getCart_svc_object().get(i);
+					ProCart proCart = new ProCart();
+					Product product = new Product();
+					proCart.setmProductNum(cart.getCart_quantity());
+					product.setAgent_price(cart.getAgent_price());
+					product.setProduct_id(cart.getProduct_id());
+					product.setProduct_name(cart.getProduct_name());
+					product.setPrice_unit(String.valueOf(cart.getPrice_unit().getValue()));
+					product.setImg_cover(cart.getImg_cover());
+					proCart.setmProduct(product);
+					MyShopCart.shopList.put(cart.getProduct_id(),proCart);
+					MyShopCart.productCount += cart.getCart_quantity();
+					MyShopCart.agentPrice +=  cart.getAgent_price() * cart.getCart_quantity();
 				}
 				if(MyShopCart.productCount > 99){
 					productCount.setText("99+");

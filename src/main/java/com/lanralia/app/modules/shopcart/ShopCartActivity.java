@@ -175,19 +175,18 @@ public class ShopCartActivity extends ActivityBase {
 							MyShopCart.delAllCart();
 							if(res.getCart_svc_objectSize()>0){
 							for(int i=0;i<res.getCart_svc_objectSize();i++){
-								CartSvcObject cart=new CartSvcObject();
-								cart=(CartSvcObject)res.getCart_svc_object().get(i);
-								ProCart aa = new ProCart();
-								Product bb = new Product();
-								aa.setmProductNum(cart.getCart_quantity());
-								bb.setAgent_price(cart.getAgent_price());
-								bb.setProduct_id(cart.getProduct_id());
-								bb.setProduct_name(cart.getProduct_name());
-								bb.setPrice_unit(String.valueOf(cart.getPrice_unit().getValue()));
-								bb.setImg_cover(cart.getImg_cover());
-								aa.setmProduct(bb);
-								MyShopCart.shopList.put(cart.getProduct_id(), aa);
-								mProList.add(aa);
+								CartSvcObject cart=res.getCart_svc_object().get(i);
+								ProCart proCart = new ProCart();
+								Product product = new Product();
+								proCart.setmProductNum(cart.getCart_quantity());
+								product.setAgent_price(cart.getAgent_price());
+								product.setProduct_id(cart.getProduct_id());
+								product.setProduct_name(cart.getProduct_name());
+								product.setPrice_unit(String.valueOf(cart.getPrice_unit().getValue()));
+								product.setImg_cover(cart.getImg_cover());
+								proCart.setmProduct(product);
+								MyShopCart.shopList.put(cart.getProduct_id(), proCart);
+								mProList.add(proCart);
 								// 购物车总数
 								MyShopCart.productCount += cart.getCart_quantity();
 								// 购物车总价
@@ -266,11 +265,11 @@ public class ShopCartActivity extends ActivityBase {
 		while (i.hasNext()) {
 			Map.Entry<String, ProCart> shopProduct = (Map.Entry) i
 					.next();
-			ProductCart aa=new ProductCart();
-			aa.setAgent_id(((Agent)Txjc.cache.get("agentMessage")).getSeq_no());
-			aa.setProduct_id(shopProduct.getValue().getmProduct().getProduct_id());
-			aa.setCart_quantity(shopProduct.getValue().getmProductNum());
-			product_cart.add(aa);
+			ProductCart cartItem=new ProductCart();
+			cartItem.setAgent_id(((Agent)Txjc.cache.get("agentMessage")).getSeq_no());
+			cartItem.setProduct_id(shopProduct.getValue().getmProduct().getProduct_id());
+			cartItem.setCart_quantity(shopProduct.getValue().getmProductNum());
+			product_cart.add(cartItem);
 		}
 		
 		try {
