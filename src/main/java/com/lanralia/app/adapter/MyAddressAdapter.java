@@ -152,7 +152,7 @@ public class MyAddressAdapter extends BaseAdapter {
 					
 					@Override
 					public void onClick(View v) {
-						txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", 
+						txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", 
 							   	   txjcSvc.AsyncClient.Factory.class);
 						try {
 							client.deleteAddress(mListAddress.get(position).getSeq_no(),new TAsyncMethodResult<Back>(){

@@ -158,7 +158,7 @@ public class MyWineAdapter extends BaseAdapter implements View.OnClickListener{
 						return;
 					}else {
 
-						txjcSvc.AsyncClient clent = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",txjcSvc.AsyncClient.Factory.class);
+						txjcSvc.AsyncClient clent = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",txjcSvc.AsyncClient.Factory.class);
 
 						try {
 							clent.addIncreaseSold(mList.get(position).getSeq_no(), amount, new TAsyncMethodResult<Back>() {

@@ -250,7 +250,7 @@ public class MyFragment extends FragmentBase {
     }
 
     private void initAgentStatus() {
-        txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+        txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
         try {
             client.getStatus("907", new TAsyncMethodResult<GetDictionaryResult>() {
 

@@ -267,7 +267,7 @@ public class WineFragment extends Fragment implements ViewPager.OnPageChangeList
     }
 
     private void getTab() {
-        txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+        txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
         assert client != null;
         Page paramPage = new Page();
         paramPage.setSortName("seq_no");

@@ -131,7 +131,7 @@ public class AccountActivity extends ActivityBase {
   }
 
   private void updateAgentBasicInfo() {
-    txjcSvc.AsyncClient mClient = (txjcSvc.AsyncClient)
+    txjcSvc.AsyncClient mClient =
         TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
     BasicInfo basicInfo = new BasicInfo();
     basicInfo.setId(((Agent) Txjc.cache.get("agentMessage")).getSeq_no());
@@ -175,7 +175,7 @@ public class AccountActivity extends ActivityBase {
 
   private void initAgentStatus() {
     // Key Type 代理人状态
-    txjcSvc.AsyncClient mClient = (txjcSvc.AsyncClient)
+    txjcSvc.AsyncClient mClient =
         TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
     try {
       mClient.getStatus("907", new TAsyncMethodResult<GetDictionaryResult>() {

@@ -57,7 +57,7 @@ public class AgentApplyActivity extends ActivityBase {
   }
 
   private void updateAgentBasicInfo() {
-    txjcSvc.AsyncClient mClient = (txjcSvc.AsyncClient)
+    txjcSvc.AsyncClient mClient =
         TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
     BasicInfo basicInfo = new BasicInfo();
     basicInfo.setId(((Agent) Txjc.cache.get("agentMessage")).getSeq_no());

@@ -53,7 +53,7 @@ public class AgentBindingMobileActivity extends ActivityBase {
     }
 
     @SuppressWarnings("all") private void isRegistered() throws Exception {
-        txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient(
+        txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient(
                 "http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
         client.isRegistered(mMobile.getText().toString(), new TAsyncMethodResult<Back>() {
             @Override public void onResult(Exception e, Back back) {
@@ -77,7 +77,7 @@ public class AgentBindingMobileActivity extends ActivityBase {
     }
 
     @SuppressWarnings("all") private void checkVerificationCode() throws Exception {
-        txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient(
+        txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient(
                 "http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
         client.checkVerificationCode(mMobile.getText().toString(), mCode.getText().toString(),
                 new TAsyncMethodResult<Back>() {
@@ -101,7 +101,7 @@ public class AgentBindingMobileActivity extends ActivityBase {
     }
 
     private void updateAgentBasicInfo() {
-        txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient(
+        txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient(
                 "http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
         BasicInfo basicInfo = new BasicInfo();
         basicInfo.setId(((Agent) Txjc.cache.get("agentMessage")).getSeq_no());

@@ -119,7 +119,7 @@ public class AgentNickActivity extends ActivityBase {
     }
 
     private void updateAgentBasicInfo() {
-        txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient(
+        txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient(
                 "http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
         BasicInfo basicInfo = new BasicInfo();
         basicInfo.setId(((Agent) Txjc.cache.get("agentMessage")).getSeq_no());

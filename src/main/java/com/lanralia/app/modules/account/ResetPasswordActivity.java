@@ -85,7 +85,7 @@ public class ResetPasswordActivity extends ActivityBase {
 
     // 原密码验证
     private void checkOldPassword() {
-        txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient(
+        txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient(
                 "http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
         Account argAcnt = new Account();
         argAcnt.setMobile(((Agent) Txjc.cache.get("agentMessage")).getMobile());
@@ -111,7 +111,7 @@ public class ResetPasswordActivity extends ActivityBase {
     }
 
     private void updatePassword() {
-        txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient(
+        txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient(
                 "http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
         try {
             client.findPassword(((Agent) Txjc.cache.get("agentMessage")).getMobile(), mNewPSW.getText().toString(),

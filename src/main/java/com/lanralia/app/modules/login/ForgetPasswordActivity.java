@@ -52,7 +52,7 @@ public class ForgetPasswordActivity extends ActivityBase {
 
 	// 只有已注册的手机号才发送验证码
 	private void isRegistered() throws Exception {
-		txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient(TXJC_URL,
+		txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient(TXJC_URL,
 				txjcSvc.AsyncClient.Factory.class);
 		client.isRegistered(mMobile.getText().toString(), new TAsyncMethodResult<Back>() {
 			@Override
@@ -77,7 +77,7 @@ public class ForgetPasswordActivity extends ActivityBase {
 	}
 
 	private void checkVerificationCode() throws Exception {
-		txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient(TXJC_URL,
+		txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient(TXJC_URL,
 				txjcSvc.AsyncClient.Factory.class);
 		client.checkVerificationCode(mMobile.getText().toString(), mCode.getText().toString(),
 				new TAsyncMethodResult<Back>() {

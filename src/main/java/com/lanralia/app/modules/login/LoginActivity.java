@@ -84,7 +84,7 @@ public class LoginActivity extends ActivityBase implements View.OnClickListener 
 	}
 
 	public void authSvc(String mobile, String password) {
-		txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient(TXJC_URL,
+		txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient(TXJC_URL,
 				txjcSvc.AsyncClient.Factory.class);
 		Account argAcnt = new Account();
 		argAcnt.setMobile(mobile);

@@ -90,7 +90,7 @@ public class PasswordResetActivity extends ActivityBase implements View.OnClickL
 	}
 	//修改密码
 	private void updateAccountInfo() {
-		txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient(TXJC_URL,
+		txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient(TXJC_URL,
 				txjcSvc.AsyncClient.Factory.class);
 		try {
 			client.findPassword(getIntent().getStringExtra("mobile"), mNewPSW.getText().toString(),
@@ -115,7 +115,7 @@ public class PasswordResetActivity extends ActivityBase implements View.OnClickL
 	}
 
 	public void authSvc(String mobile, String password) {
-		txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient(TXJC_URL,
+		txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient(TXJC_URL,
 				txjcSvc.AsyncClient.Factory.class);
 		Account argAcnt = new Account();
 		argAcnt.setMobile(mobile);

@@ -75,7 +75,7 @@ public class AddBankCardActivity extends ActivityBase implements
 					&& !"".equals(textthree)) {
 				try {
 					// 1. 创建Client
-					txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+					txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 					// 2. 调用方法
 					AgentBank agentBank = new AgentBank();
 					agentBank.setAgent_id(((Agent) Txjc.cache.get("agentMessage")).getSeq_no());

@@ -100,7 +100,7 @@ public class AddShopAddressActivity extends ActivityBase implements View.OnClick
 			if(!"".equals(mName)&&!"".equals(mPhone)&&!"".equals(mAddress)){
 				try {
 					// 1. 创建Client
-					txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient(
+					txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient(
 	                        "http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 					// 2. 调用方法
 					AgentAddress agentAddress = new AgentAddress();

@@ -92,7 +92,7 @@ public class MyBankCardActivity extends ActivityBase implements View.OnClickList
 
 	private void getMyBankCardinfo() throws TException {
 		// 1. 创建Client
-				txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+				txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 				// 2.调用方法
 				client.getMyBankCard(((Agent) Txjc.cache.get("agentMessage")).getSeq_no(), new TAsyncMethodResult<MyBankCardList>(){
 					@Override

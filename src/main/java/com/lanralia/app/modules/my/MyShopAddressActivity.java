@@ -76,7 +76,7 @@ public class MyShopAddressActivity extends ActivityBase implements
 
 	private void getAdressinfo() throws TException {
 		// 1.创建Client
-		txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+		txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 				// 2.调用方法
 				Page page=new Page();
 				page.setPageSize("5");

@@ -40,7 +40,7 @@ public class MyWalletActivity extends ActivityBase {
         initViews();
     }
     private void getMywalletinfo() throws TException {
-        com.lanralia.app.thrift.txjcSvc.AsyncClient client = (com.lanralia.app.thrift.txjcSvc.AsyncClient)TAsyncHttpClientManager.createClient("http://203.0.113.1/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+        com.lanralia.app.thrift.txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.1/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
         client.getMyWallet(((Agent)Txjc.cache.get("agentMessage")).getSeq_no(), new TAsyncMethodResult<Wallet>() {
             @Override
             public void onResult(final Exception e, final Wallet result) {

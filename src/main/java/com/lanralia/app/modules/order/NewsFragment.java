@@ -95,7 +95,7 @@ public class NewsFragment extends Fragment {
     }
 
     private void getBodyCon(){
-        txjcSvc.AsyncClient client = (txjcSvc.AsyncClient)TAsyncHttpClientManager.createClient("http://203.0.113.1/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+        txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.1/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
         assert client != null;
 
         if("100".equals(channelName)){
@@ -216,7 +216,7 @@ public class NewsFragment extends Fragment {
     }
 
     public void cancelOrder(final String ordId,final NewsFragment fragment){
-        txjcSvc.AsyncClient client = (txjcSvc.AsyncClient)TAsyncHttpClientManager.createClient("http://203.0.113.1/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+        txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.1/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
         assert client != null;
         try {
             client.cancelMyOrder(ordId, new TAsyncMethodResult<Back>() {
@@ -239,7 +239,7 @@ public class NewsFragment extends Fragment {
     }
 
     public void confirmOrder(final String ordId,final NewsFragment fragment){
-        txjcSvc.AsyncClient client = (txjcSvc.AsyncClient)TAsyncHttpClientManager.createClient("http://203.0.113.1/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+        txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.1/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 
         assert client != null;
         try {

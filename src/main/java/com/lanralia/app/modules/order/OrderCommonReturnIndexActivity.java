@@ -67,7 +67,7 @@ public class OrderCommonReturnIndexActivity extends ActivityBase {
     }
 
     private void getProductList(String orderId){
-        txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.1/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+        txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.1/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
         assert client != null;
         try {
             client.getMyOrderProductList(orderId, new TAsyncMethodResult<List<GoOrderDetail>>() {

@@ -79,7 +79,7 @@ public class OrderDetailActivity extends ActivityBase {
         Bundle bundle = getIntent().getExtras(); //获取订单标号
         if (bundle != null) {
             orderId = bundle.getString("orderId");
-            txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+            txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
             assert client != null;
             try {
                 client.getOrderDetail(orderId, new TAsyncMethodResult<GetMyOrderResult>() {

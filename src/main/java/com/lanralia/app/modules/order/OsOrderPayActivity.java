@@ -104,7 +104,7 @@ public class OsOrderPayActivity extends ActivityBase {
                         linkUrl.add(_link.getValue().getPicBackName());
                     }
 
-                    txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+                    txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 
                     assert client != null;
 

@@ -136,7 +136,7 @@ public class ProductDetailsActivity extends ActivityBase implements View.OnClick
 					//可用库存大于0
 					if(amount > 0){
 						// 在这个Button的位置创建一个ImageView，然后做一个平移动画
-						txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",
+						txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",
 								txjcSvc.AsyncClient.Factory.class);
 						assert client != null;
 						try {
@@ -152,7 +152,7 @@ public class ProductDetailsActivity extends ActivityBase implements View.OnClick
 											ImageView ball = new ImageView(getApplicationContext());
 											ball.setImageResource(R.drawable.shopping_cart);
 											setAnim(ball, startLocation);// 开始执行动画
-											txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",
+											txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",
 													txjcSvc.AsyncClient.Factory.class);
 											assert client != null;
 											try {
@@ -451,7 +451,7 @@ public class ProductDetailsActivity extends ActivityBase implements View.OnClick
 		}
 	}
 	private void getShopCart(){
-		txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",
+		txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",
 				txjcSvc.AsyncClient.Factory.class);
 		assert client != null;
 		try {
@@ -478,7 +478,7 @@ public class ProductDetailsActivity extends ActivityBase implements View.OnClick
 	}
 
 	private void getProductInFo(){
-		txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",
+		txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",
 				txjcSvc.AsyncClient.Factory.class);
 		assert client != null;
 		try {

@@ -90,7 +90,7 @@ public class CashierActivity extends ActivityBase {
 
     private void getRecord() {
 
-        txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+        txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 
         assert client != null;
 
@@ -280,7 +280,7 @@ public class CashierActivity extends ActivityBase {
                     }
                     msg = "支付成功！已提交审核";
 
-                    txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+                    txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 
                     assert client != null;
 
@@ -406,7 +406,7 @@ public class CashierActivity extends ActivityBase {
                     dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     dialog1.show();
                 } else if (payType == 1) {
-                    txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+                    txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 
                     assert client != null;
 
@@ -441,7 +441,7 @@ public class CashierActivity extends ActivityBase {
                     } catch (Exception ignored) {
                     }
                 } else if (payType == 2) {
-                    txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+                    txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 
                     assert client != null;
 
@@ -476,7 +476,7 @@ public class CashierActivity extends ActivityBase {
                     } catch (Exception ignored) {
                     }
                 } else if (payCardType == 1) {
-                    txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+                    txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 
                     assert client != null;
 
@@ -502,7 +502,7 @@ public class CashierActivity extends ActivityBase {
                     }
 
                 } else if (payCardType == 4) {
-                    txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+                    txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 
                     assert client != null;
 

@@ -120,7 +120,7 @@ public class MyShopCart {
 	 */
 	public static void  getTab() {
 
-		txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
+		txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc", txjcSvc.AsyncClient.Factory.class);
 		assert client != null;
 		Page paramPage = new Page();
 		paramPage.setSortName("seq_no");

@@ -161,7 +161,7 @@ public class ShopCartActivity extends ActivityBase {
 
 	// 获取购物车列表
 	private void getShopCart() {
-		txjcSvc.AsyncClient client=(txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",
+		txjcSvc.AsyncClient client=TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",
 				txjcSvc.AsyncClient.Factory.class);
 		assert(client!=null);
 		try {
@@ -256,7 +256,7 @@ public class ShopCartActivity extends ActivityBase {
 
 	// 更新购物车
 	private void updShopCart() {
-		txjcSvc.AsyncClient client=(txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",
+		txjcSvc.AsyncClient client=TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",
 				txjcSvc.AsyncClient.Factory.class);
 		assert(client!=null);
 		List<ProductCart> product_cart=new ArrayList<ProductCart>();

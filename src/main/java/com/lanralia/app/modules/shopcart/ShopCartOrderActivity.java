@@ -169,7 +169,7 @@ public class ShopCartOrderActivity extends ActivityBase {
 		}
 	}
 	private void getVal() {
-		txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/shop-service/api",
+		txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/shop-service/api",
 						txjcSvc.AsyncClient.Factory.class);
 		assert client != null;
 		try {
@@ -208,7 +208,7 @@ public class ShopCartOrderActivity extends ActivityBase {
 
 	private void getOrderMoney(int deliveryMode){
 
-		txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/shop-service/api",
+		txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/shop-service/api",
 						txjcSvc.AsyncClient.Factory.class);
 		assert client != null;
 		try {
@@ -239,7 +239,7 @@ public class ShopCartOrderActivity extends ActivityBase {
 	}
 	private void chkProductInFo() {
 
-		txjcSvc.AsyncClient client = (txjcSvc.AsyncClient) TAsyncHttpClientManager.createClient("http://203.0.113.10/shop-service/api",
+		txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/shop-service/api",
 						txjcSvc.AsyncClient.Factory.class);
 		assert client != null;
 		try {
