@@ -1,6 +1,7 @@
 package com.lanralia.app.adapter;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -132,7 +133,7 @@ public class MyAddressAdapter extends BaseAdapter {
 				mPoppuWindow = new PopupWindow(mLayoutDelete, ViewGroup.LayoutParams.WRAP_CONTENT,
 						ViewGroup.LayoutParams.WRAP_CONTENT);
 				// 设置PopupWindow的背景
-				ColorDrawable cd = new ColorDrawable(0);
+				ColorDrawable cd = new ColorDrawable(Color.TRANSPARENT);
 				mPoppuWindow.setBackgroundDrawable(cd);
 				// 设置PopupWindow是否能响应外部点击事件
 				mPoppuWindow.setFocusable(true);

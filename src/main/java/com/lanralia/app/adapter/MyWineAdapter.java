@@ -1,6 +1,7 @@
 package com.lanralia.app.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -131,7 +132,7 @@ public class MyWineAdapter extends BaseAdapter implements View.OnClickListener{
 			mAddStock = new PopupWindow(mMyWineAddStockPoPupWindow, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			// A non-null background is what lets outside touches dismiss the popup on older
 			// Android releases; this one is fully transparent.
-			ColorDrawable cd = new ColorDrawable(0x0000000);
+			ColorDrawable cd = new ColorDrawable(Color.TRANSPARENT);
 			mAddStock.setBackgroundDrawable(cd);
 			mAddStock.setOutsideTouchable(true);
 			mAddStock.setFocusable(true);

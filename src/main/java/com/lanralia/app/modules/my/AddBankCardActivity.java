@@ -67,7 +67,7 @@ public class AddBankCardActivity extends ActivityBase implements
 			//判断是否有重复的银行卡号
 			for (AgentBank agentBank : mList) {
 				if(texttwo.equals(agentBank.getCard_no())){
-					Toast.makeText(this, "该银行卡已添加!", 0).show();
+					Toast.makeText(this, "该银行卡已添加!", Toast.LENGTH_SHORT).show();
 					return;
 				}
 			}

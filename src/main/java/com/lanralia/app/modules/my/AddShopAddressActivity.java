@@ -90,7 +90,7 @@ public class AddShopAddressActivity extends ActivityBase implements View.OnClick
 			/* 省市区未选时提示 */
 			if (addressPosition[0] <= 0 || addressPosition[2] <= 0
 					|| addressPosition[4] <= 0) {
-				Toast.makeText(v.getContext(), "省市区必选", 1).show();
+				Toast.makeText(v.getContext(), "省市区必选", Toast.LENGTH_LONG).show();
 				return;
 			}
 			//输入的信息
@@ -133,7 +133,7 @@ public class AddShopAddressActivity extends ActivityBase implements View.OnClick
 					Toast.makeText(AddShopAddressActivity.this, e.toString(), Toast.LENGTH_LONG).show();
 				}
 			}else{
-				Toast.makeText(this, "填写完整地址信息!", 0).show();
+				Toast.makeText(this, "填写完整地址信息!", Toast.LENGTH_SHORT).show();
 			}
 			break;
 

@@ -51,7 +51,7 @@ public class FeedBackActivity extends ActivityBase implements View.OnClickListen
 		case R.id.submit:
 			String mString = Mfeedback_edtext.getText().toString().trim();//得到意见或建议
 			if ("".equals(mString)) {// 意见或建议为空时提示
-				Toast.makeText(this, "意见或建议不能为空!", 0).show();
+				Toast.makeText(this, "意见或建议不能为空!", Toast.LENGTH_SHORT).show();
 			} else {
 				addFeedBack(mString);
 			}
