@@ -31,7 +31,7 @@ import java.util.Locale;
  * constructor, then read by position in getView.
  */
 public class ListViewAdapter extends BaseAdapter {
-	private Fragment mActivity;
+	private Fragment mFragment;
 	/**
 	 * This is static, so each new adapter replaces the inflater that all instances share.
 	 */
@@ -54,10 +54,10 @@ public class ListViewAdapter extends BaseAdapter {
 		
 	}
 	
-	public ListViewAdapter(Fragment a, HomeProductList homeProductList){
-		this.mActivity=a;
+	public ListViewAdapter(Fragment fragment, HomeProductList homeProductList){
+		this.mFragment=fragment;
 		this.homeProductList = homeProductList;
-		inflater = (LayoutInflater)a.getActivity().getSystemService(
+		inflater = (LayoutInflater)fragment.getActivity().getSystemService(
 			Context.LAYOUT_INFLATER_SERVICE);
 		data = new String[homeProductList.getProducts().size()];
 		// Every index below getTotalSize must exist in both getProducts() and data, because

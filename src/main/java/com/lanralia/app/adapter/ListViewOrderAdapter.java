@@ -36,17 +36,17 @@ import java.util.Locale;
  * its products rebuilt on each bind.
  */
 public class ListViewOrderAdapter extends BaseAdapter {
-	private NewsFragment mActivity;
+	private NewsFragment mFragment;
 	private LayoutInflater mLayoutInflater;
 	private List<GetMyOrderResult> mProList = new ArrayList<GetMyOrderResult>();
 	private ListViewOrderProductAdapter adapter;
 
-	public ListViewOrderAdapter(NewsFragment a,
+	public ListViewOrderAdapter(NewsFragment fragment,
 									 List<GetMyOrderResult> orderList) {
-		this.mActivity = a;
+		this.mFragment = fragment;
 		// Keeps the caller's list itself, so changes to it appear after notifyDataSetChanged.
 		this.mProList = orderList;
-		mLayoutInflater = LayoutInflater.from(a.getContext());
+		mLayoutInflater = LayoutInflater.from(fragment.getContext());
 	}
 	
 	public class ViewHolder {
@@ -112,11 +112,11 @@ public class ListViewOrderAdapter extends BaseAdapter {
 		vh.showWuliu.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent in=new Intent(mActivity.getActivity(),OrderStreamActivity.class);
+				Intent in=new Intent(mFragment.getActivity(),OrderStreamActivity.class);
 				Bundle bundle=new Bundle();
 				bundle.putString("orderId", mProList.get(position).getSeq_no());
 				in.putExtras(bundle);
-				mActivity.getContext().startActivity(in);
+				mFragment.getContext().startActivity(in);
 			}
 		});
 		vh.orderNo.setText(mProList.get(position).getOrder_no());
@@ -139,12 +139,12 @@ public class ListViewOrderAdapter extends BaseAdapter {
 		vh.goPay.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent in=new Intent(mActivity.getActivity(),CashierActivity.class);
+				Intent in=new Intent(mFragment.getActivity(),CashierActivity.class);
 				Bundle bundle=new Bundle();
 				bundle.putString("orderId", mProList.get(position).getSeq_no());
 				bundle.putString("orderNo", mProList.get(position).getOrder_no());
 				in.putExtras(bundle);
-				mActivity.getContext().startActivity(in);
+				mFragment.getContext().startActivity(in);
 			}
 		});
 		// Asks to confirm receipt and confirms the order on yes. The button is made visible only in
@@ -152,13 +152,13 @@ public class ListViewOrderAdapter extends BaseAdapter {
 		vh.huoConfirm.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				MyCustomDialog dialog = new MyCustomDialog(mActivity.getContext(),0,"您确定已经收到货物？",new MyCustomDialog.OnCustomDialogListener() {
+				MyCustomDialog dialog = new MyCustomDialog(mFragment.getContext(),0,"您确定已经收到货物？",new MyCustomDialog.OnCustomDialogListener() {
 					@Override
 					public void back(Boolean bFlag) {
 						// confirmOrder runs only when the dialog reports true.
 						if(bFlag){
 							//服务端调用（订单id，操作端）
-							mActivity.confirmOrder(mProList.get(position).getSeq_no(),mActivity);
+							mFragment.confirmOrder(mProList.get(position).getSeq_no(),mFragment);
 						}
 					}
 				});
@@ -178,12 +178,12 @@ public class ListViewOrderAdapter extends BaseAdapter {
 			vh.cOrdel.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					MyCustomDialog dialog = new MyCustomDialog(mActivity.getContext(),0,"您确定要取消订单？",new MyCustomDialog.OnCustomDialogListener() {
+					MyCustomDialog dialog = new MyCustomDialog(mFragment.getContext(),0,"您确定要取消订单？",new MyCustomDialog.OnCustomDialogListener() {
 						@Override
 						public void back(Boolean bFlag) {
 							if(bFlag){
 								//服务端调用（订单id，操作端）
-								mActivity.cancelOrder(mProList.get(position).getSeq_no(),mActivity);
+								mFragment.cancelOrder(mProList.get(position).getSeq_no(),mFragment);
 							}
 						}
 					});
@@ -197,12 +197,12 @@ public class ListViewOrderAdapter extends BaseAdapter {
 			vh.cOrdel_two.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					MyCustomDialog dialog = new MyCustomDialog(mActivity.getContext(),0,"您确定要取消订单？",new MyCustomDialog.OnCustomDialogListener() {
+					MyCustomDialog dialog = new MyCustomDialog(mFragment.getContext(),0,"您确定要取消订单？",new MyCustomDialog.OnCustomDialogListener() {
 						@Override
 						public void back(Boolean bFlag) {
 							if(bFlag){
 								//服务端调用（订单id，操作端）
-							mActivity.cancelOrder(mProList.get(position).getSeq_no(),mActivity);
+							mFragment.cancelOrder(mProList.get(position).getSeq_no(),mFragment);
 							}
 						}
 					});
@@ -214,11 +214,11 @@ public class ListViewOrderAdapter extends BaseAdapter {
 			vh.goPayInfo.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					Intent in=new Intent(mActivity.getActivity(),OsOrderPayActivity.class);
+					Intent in=new Intent(mFragment.getActivity(),OsOrderPayActivity.class);
 					Bundle bundle=new Bundle();
 					bundle.putString("orderId", mProList.get(position).getSeq_no());
 					in.putExtras(bundle);
-					mActivity.getContext().startActivity(in);
+					mFragment.getContext().startActivity(in);
 				}
 			});
 		} else if ("3".equals(mProList.get(position).getOrder_state())) {//待收货
@@ -255,13 +255,13 @@ public class ListViewOrderAdapter extends BaseAdapter {
 		vh.chuli.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent in=new Intent(mActivity.getActivity(),OrderHandleIndexActivity.class);
+				Intent in=new Intent(mFragment.getActivity(),OrderHandleIndexActivity.class);
 				Bundle bundle=new Bundle();
 				bundle.putString("orderId", mProList.get(position).getSeq_no());
 				bundle.putString("orderNo", mProList.get(position).getOrder_no());
 				bundle.putDouble("orderMoney", mProList.get(position).getOrder_total());
 				in.putExtras(bundle);
-				mActivity.getContext().startActivity(in);
+				mFragment.getContext().startActivity(in);
 			}
 		});
 
@@ -270,11 +270,11 @@ public class ListViewOrderAdapter extends BaseAdapter {
 		vh.orderShow.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent in=new Intent(mActivity.getActivity(),OrderDetailActivity.class);
+				Intent in=new Intent(mFragment.getActivity(),OrderDetailActivity.class);
 				Bundle bundle=new Bundle();
 				bundle.putString("orderId", mProList.get(position).getSeq_no());
 				in.putExtras(bundle);
-				mActivity.getContext().startActivity(in);
+				mFragment.getContext().startActivity(in);
 			}
 		});
 
@@ -282,7 +282,7 @@ public class ListViewOrderAdapter extends BaseAdapter {
 		vh.oList.removeAllViews();
 		// One item view is inflated fresh for each product on every bind.
 		for(int i=0;i<mProList.get(position).getProductsSize();i++){
-			View view = LayoutInflater.from(mActivity.getContext()).inflate(R.layout.os_shop_cart_order_itme,null);
+			View view = LayoutInflater.from(mFragment.getContext()).inflate(R.layout.os_shop_cart_order_itme,null);
 			SimpleDraweeView product_img = (SimpleDraweeView)view.findViewById(R.id.product_img);
 			TextView product_name = (TextView)view.findViewById(R.id.product_name);
 			TextView product_price = (TextView)view.findViewById(R.id.product_price);

@@ -22,15 +22,15 @@ import java.util.Locale;
 
 public class ListViewOrderBackAdapter extends BaseAdapter{
 
-	private NewsFragment mActivity;
+	private NewsFragment mFragment;
 	private List<GetMyBackOrderResult> mProList = new ArrayList<GetMyBackOrderResult>();
 	private LayoutInflater mLayoutInflater;
 	private ListViewOrderProductAdapter adapter;
 	
-	public ListViewOrderBackAdapter(NewsFragment activity,List<GetMyBackOrderResult> proList) {
-		this.mActivity = activity;
+	public ListViewOrderBackAdapter(NewsFragment fragment,List<GetMyBackOrderResult> proList) {
+		this.mFragment = fragment;
 		this.mProList = proList;
-		this.mLayoutInflater = LayoutInflater.from(activity.getContext());
+		this.mLayoutInflater = LayoutInflater.from(fragment.getContext());
 	}
 	
 	@Override
@@ -91,7 +91,7 @@ public class ListViewOrderBackAdapter extends BaseAdapter{
 		holder.oList.removeAllViews();
 		for(int i=0;i<mProList.get(position).getProductsSize();i++){
 			//订单商品详情
-			View view = LayoutInflater.from(mActivity.getContext()).inflate(
+			View view = LayoutInflater.from(mFragment.getContext()).inflate(
 					R.layout.os_shop_cart_order_itme, null);
 			
 			SimpleDraweeView product_img = (SimpleDraweeView) view.findViewById(R.id.product_img);

@@ -18,17 +18,17 @@ import java.util.List;
  */
 public class ListViewOrderNothingAdapter extends BaseAdapter{
 
-	private NewsFragment mActivity;
+	private NewsFragment mFragment;
 	private List<String> mProList = new ArrayList<String>();
 	private LayoutInflater mLayoutInflater;
 	private ListViewOrderProductAdapter adapter;
 	private String _mType;
 	
-	public ListViewOrderNothingAdapter(NewsFragment activity,List<String> mList,String mType) {
-		this.mActivity = activity;
+	public ListViewOrderNothingAdapter(NewsFragment fragment,List<String> mList,String mType) {
+		this.mFragment = fragment;
 		this.mProList = mList;
 		this._mType = mType;
-		this.mLayoutInflater = LayoutInflater.from(activity.getContext());
+		this.mLayoutInflater = LayoutInflater.from(fragment.getContext());
 	}
 	
 	@Override

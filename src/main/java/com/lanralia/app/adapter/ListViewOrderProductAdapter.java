@@ -24,15 +24,15 @@ import java.util.Locale;
  */
 public class ListViewOrderProductAdapter extends BaseAdapter{
 
-	private NewsFragment mActivity;
+	private NewsFragment mFragment;
 	protected List<GoOrderDetail> mProList = new ArrayList<GoOrderDetail>();
 	private LayoutInflater mLayoutInflater;
 	private int mLayoutId;
 	
 	
-	public ListViewOrderProductAdapter(NewsFragment activity,List<GoOrderDetail> proList) {
-		this(activity.getContext(), proList, R.layout.os_shop_cart_order_itme);
-		this.mActivity = activity;
+	public ListViewOrderProductAdapter(NewsFragment fragment,List<GoOrderDetail> proList) {
+		this(fragment.getContext(), proList, R.layout.os_shop_cart_order_itme);
+		this.mFragment = fragment;
 	}
 
 	/**

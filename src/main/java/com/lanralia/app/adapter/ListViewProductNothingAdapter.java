@@ -17,15 +17,15 @@ import java.util.List;
  */
 public class ListViewProductNothingAdapter extends BaseAdapter{
 
-	private OsWineChannelFragment mActivity;
+	private OsWineChannelFragment mFragment;
 	private List<String> mProList = new ArrayList<String>();
 	private LayoutInflater mLayoutInflater;
 	private ListViewOrderProductAdapter adapter;
 	
-	public ListViewProductNothingAdapter(OsWineChannelFragment activity,List<String> mList) {
-		this.mActivity = activity;
+	public ListViewProductNothingAdapter(OsWineChannelFragment fragment,List<String> mList) {
+		this.mFragment = fragment;
 		this.mProList = mList;
-		this.mLayoutInflater = LayoutInflater.from(activity.getContext());
+		this.mLayoutInflater = LayoutInflater.from(fragment.getContext());
 	}
 	
 	@Override
