@@ -37,6 +37,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -57,10 +61,25 @@ public final class AppTestSupport {
         return StandIn.start();
     }
 
-    /** Fresh state: the seed data, nobody logged in. */
+    /** Fresh state: the seed data, nobody logged in, the network up. */
     public static void reset() {
         standIn().reset();
         Txjc.cache.clear();
+        network(true);
+    }
+
+    private static String proxyPort;
+
+    /** The network up, or down: every call then fails to connect, as the proxy setting names a closed port. */
+    public static void network(boolean up) {
+        if (proxyPort == null) {
+            proxyPort = System.getProperty("http.proxyPort");
+        }
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("http.proxyPort", up ? proxyPort : String.valueOf(closed.getLocalPort()));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (service answers arrive there), at most 10 s. */

@@ -17,6 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.CheckBox;
 
 import com.alipay.sdk.app.PayTask;
 import com.lanralia.app.modules.shopcart.CashierActivity;
@@ -136,13 +137,47 @@ public class CashierTest {
         assertTrue(cashier.isFinishing());
     }
 
+    @Test
+    public void unionPayIsAskedForTheTotalToTheCent() {
+        order("2001").setOrder_total(19.99); // 19.99 * 100 is 1998.9999999999998 in binary
+        CashierActivity cashier = cashier("19");
+        cashier.findViewById(R.id.secondChk).performClick();
+        cashier.findViewById(R.id.payConfirm).performClick();
+        payInUnionPayControl(cashier);
+        assertEquals("1999", AppTestSupport.standIn().store().table("unionpay_tns", Back.class).get(0).getSpare2());
+    }
+
+    @Test
+    public void theWalletWaitsForThePriceAndAFailedPaymentIsShown() {
+        Intent intent = new Intent().putExtra("orderId", "2001").putExtra("orderNo", "D20160301001");
+        final CashierActivity cashier;
+        synchronized (AppTestSupport.standIn().store()) { // the price has not arrived yet
+            cashier = Robolectric.buildActivity(CashierActivity.class, intent).setup().get();
+            cashier.findViewById(R.id.firstChk).performClick();
+            assertFalse(((CheckBox) cashier.findViewById(R.id.firstCh)).isChecked());
+        }
+        waitFor(() -> "740".equals(text(cashier.findViewById(R.id.firstCon))));
+
+        AppTestSupport.network(false);
+        cashier.findViewById(R.id.firstChk).performClick();
+        cashier.findViewById(R.id.payConfirm).performClick();
+        waitFor(() -> "网络异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", order("2001").getOrder_state());
+        assertEquals(20000, wallet().getAgent_balance(), 0.001);
+    }
+
     // ---- helpers
 
     /** The cashier as the order list's "goPay" and checkout start it, once the order's price has arrived. */
     private static CashierActivity cashier() {
+        return cashier("740");
+    }
+
+    /** The same, once the order's price has arrived and shows these whole yuan. */
+    private static CashierActivity cashier(String yuan) {
         Intent intent = new Intent().putExtra("orderId", "2001").putExtra("orderNo", "D20160301001");
         CashierActivity cashier = Robolectric.buildActivity(CashierActivity.class, intent).setup().get();
-        waitFor(() -> "740".equals(text(cashier.findViewById(R.id.firstCon))));
+        waitFor(() -> yuan.equals(text(cashier.findViewById(R.id.firstCon))));
         return cashier;
     }
 

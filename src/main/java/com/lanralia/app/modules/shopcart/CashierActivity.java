@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.anuode.common.app.ActivityBase;
 import com.anuode.common.net.thrift.TAsyncHttpClientManager;
@@ -188,6 +189,9 @@ public class CashierActivity extends ActivityBase {
     }
 
     private void yuClickEv() {
+        if (diMoney == null) {
+            return;
+        }
         setAllChkEna();
         delAllChk();
         if (firstIsChk == 0) {
@@ -301,6 +305,8 @@ public class CashierActivity extends ActivityBase {
                                     in.putExtras(bundle);
                                     startActivity(in);
 
+                                } else {
+                                    Toast.makeText(CashierActivity.this, "网络异常，请稍后重试", Toast.LENGTH_LONG).show();
                                 }
                             }
                         });
@@ -433,6 +439,8 @@ public class CashierActivity extends ActivityBase {
                                     bundle.putString("saveResult", result.getText());
                                     in.putExtras(bundle);
                                     startActivity(in);
+                                } else {
+                                    Toast.makeText(CashierActivity.this, "网络异常，请稍后重试", Toast.LENGTH_LONG).show();
                                 }
                             }
 
@@ -468,6 +476,8 @@ public class CashierActivity extends ActivityBase {
                                     bundle.putString("saveResult", result.getText());
                                     in.putExtras(bundle);
                                     startActivity(in);
+                                } else {
+                                    Toast.makeText(CashierActivity.this, "网络异常，请稍后重试", Toast.LENGTH_LONG).show();
                                 }
                             }
 
@@ -492,8 +502,10 @@ public class CashierActivity extends ActivityBase {
                                 if (result != null) {
                                     Order o = new Order();
                                     o.setOrderNo(orderNo);
-                                    o.setPrice(String.valueOf((int) (diMoney * 100)));
+                                    o.setPrice(String.valueOf(Math.round(diMoney * 100)));
                                     OsUnionPayCommon pay = new OsUnionPayCommon(o, v, CashierActivity.this);
+                                } else {
+                                    Toast.makeText(CashierActivity.this, "网络异常，请稍后重试", Toast.LENGTH_LONG).show();
                                 }
                             }
                         });
@@ -529,6 +541,8 @@ public class CashierActivity extends ActivityBase {
                                     bundle.putString("saveResult", "线下支付，请付款后提交付款信息！");
                                     in.putExtras(bundle);
                                     startActivity(in);
+                                } else {
+                                    Toast.makeText(CashierActivity.this, "网络异常，请稍后重试", Toast.LENGTH_LONG).show();
                                 }
                             }
 
