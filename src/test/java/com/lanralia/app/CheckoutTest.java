@@ -32,7 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -114,6 +116,38 @@ public class CheckoutTest {
         int before = orders().size();
         confirm.findViewById(R.id.clearing).performClick();
         waitFor(() -> "商品价格已变动，请重新下单！".equals(dialogText()));
+        assertEquals(before, orders().size());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        pickAddress(confirm, 1); // 西藏 after 上海: the logistics fee's answer is none
+        long none = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > none);
+        synchronized (AppTestSupport.standIn().store()) { // refused on the screen, with no answer from the service
+            confirm.findViewById(R.id.clearing).performClick();
+            assertEquals("暂不支持该地区配送！", dialogText());
+        }
+    }
+
+    @Test
+    public void aFailedCheckOrOrderRequestIsShownAndSavesNothing() {
+        ShopCartOrderActivity confirm = checkout();
+        pickAddress(confirm, 0);
+        confirm.findViewById(R.id.shopping_checkbox).performClick();
+        waitFor(() -> "1946".equals(text(confirm.findViewById(R.id.product_price_order_bottom))));
+        int before = orders().size();
+
+        AppTestSupport.network(false);
+        confirm.findViewById(R.id.clearing).performClick();
+        waitFor(() -> "网络异常，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+
+        AppTestSupport.network(true);
+        synchronized (AppTestSupport.standIn().store()) { // the check reaches the service, then the network goes
+            confirm.findViewById(R.id.clearing).performClick();
+            waitFor(() -> Thread.getAllStackTraces().entrySet().stream().anyMatch(t -> t.getKey().getState() == Thread.State.BLOCKED
+                    && Arrays.stream(t.getValue()).anyMatch(f -> f.getClassName().startsWith("com.lanralia.app.standin."))));
+            AppTestSupport.network(false);
+        }
+        waitFor(() -> "网络异常，请到我的订单查看订单是否已保存".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before, orders().size());
     }
 

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.anuode.common.app.ActivityBase;
 import com.anuode.common.net.thrift.TAsyncHttpClientManager;
@@ -220,8 +221,8 @@ public class ShopCartOrderActivity extends ActivityBase {
 				@Override
 				public void onResult(final Exception e, final GetOrderDeliveryTotalResult result) {
 					if(result!=null){
+						peiFlg =  result.getDelivery_total();
 						if(result.getDelivery_total()>0){
-							peiFlg =  result.getDelivery_total();
 							final DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
 							String[] strS =	String.valueOf(df.format(MyShopCart.agentPrice+result.getDelivery_total())).split("\\.") ;
 							allMoney = MyShopCart.agentPrice+result.getDelivery_total();
@@ -253,6 +254,8 @@ public class ShopCartOrderActivity extends ActivityBase {
 					if(result!=null){
 						chkResult = result;
 						saveProduct();
+					}else{
+						Toast.makeText(ShopCartOrderActivity.this, "网络异常，请稍后重试", Toast.LENGTH_LONG).show();
 					}
 				}
 
@@ -298,6 +301,8 @@ public class ShopCartOrderActivity extends ActivityBase {
 								dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 								dialog.show();
 							}
+						}else{
+							Toast.makeText(ShopCartOrderActivity.this, "网络异常，请到我的订单查看订单是否已保存", Toast.LENGTH_LONG).show();
 						}
 					}
 				});
