@@ -65,7 +65,10 @@ public class CartTest {
         waitFor(() -> "5".equals(badge.getText().toString()));
         product.findViewById(R.id.add_cart).performClick();
         waitFor(() -> quantity("5", "102") == 3);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the fly-to-cart animation
+        waitFor(() -> { // the service's answer, then the fly-to-cart animation
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return !"5".equals(badge.getText().toString());
+        });
 
         assertEquals("6", badge.getText().toString());
         assertEquals(6, MyShopCart.productCount);
@@ -75,11 +78,21 @@ public class CartTest {
     @Test
     public void addingIsRefusedForASoldOutProductAndAnAgentNotApproved() throws Exception {
         AppTestSupport.login(APPROVED, PASSWORD);
+        ProductDetailsActivity sellingOut = product("102");
+        TextView badge = sellingOut.findViewById(R.id.productCount);
+        waitFor(() -> "5".equals(badge.getText().toString()));
         for (Product p : AppTestSupport.standIn().store().table("products", Product.class)) {
-            if (p.getProduct_id().equals("103")) {
+            if (p.getProduct_id().equals("103") || p.getProduct_id().equals("102")) {
                 p.setProduct_amount((short) 0);
             }
         }
+        sellingOut.findViewById(R.id.add_cart).performClick(); // sold out while its screen was open
+        waitFor(() -> "该产品已经售完！".equals(dialogText()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("5", badge.getText().toString());
+        assertEquals(1921, MyShopCart.agentPrice, 0.001);
+        ShadowDialog.getLatestDialog().dismiss();
+
         ProductDetailsActivity soldOut = product("103");
         soldOut.findViewById(R.id.add_cart).performClick();
         assertEquals("该产品已经售完！", dialogText());

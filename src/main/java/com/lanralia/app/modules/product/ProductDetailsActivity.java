@@ -146,12 +146,6 @@ public class ProductDetailsActivity extends ActivityBase implements View.OnClick
 									if(back != null){
 										//代理商状态-审核通过
 										if(back.getAgent_state().getValue() == 5){
-											// 获取在整个窗口的绝对坐标
-											int[] startLocation = new int[2];
-											v.getLocationInWindow(startLocation);
-											ImageView ball = new ImageView(getApplicationContext());
-											ball.setImageResource(R.drawable.shopping_cart);
-											setAnim(ball, startLocation);// 开始执行动画
 											txjcSvc.AsyncClient client = TAsyncHttpClientManager.createClient("http://203.0.113.10/txjc-service/txjc",
 													txjcSvc.AsyncClient.Factory.class);
 											assert client != null;
@@ -159,7 +153,23 @@ public class ProductDetailsActivity extends ActivityBase implements View.OnClick
 												client.addCart(((Agent) Txjc.cache.get("agentMessage")).getSeq_no(), mProduct.getProduct_id(), 1, new TAsyncMethodResult<Back>() {
 													@Override
 													public void onResult(Exception e, Back back) {
-
+														// 服务端加入成功后才做动画，动画结束时本地购物车数量、价格增加
+														if(back != null && back.getCode() == 1){
+															// 获取在整个窗口的绝对坐标
+															int[] startLocation = new int[2];
+															v.getLocationInWindow(startLocation);
+															ImageView ball = new ImageView(getApplicationContext());
+															ball.setImageResource(R.drawable.shopping_cart);
+															setAnim(ball, startLocation);// 开始执行动画
+														}else{
+															MyCustomDialog dialog = new MyCustomDialog(ProductDetailsActivity.this,1,back != null ? back.getText() : "网络异常，请稍后重试",new MyCustomDialog.OnCustomDialogListener(){
+																@Override
+																public void back(Boolean bFlag) {
+																}
+															});
+															dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+															dialog.show();
+														}
 													}
 
 													@Override
