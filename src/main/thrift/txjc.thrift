@@ -4,7 +4,7 @@ namespace java com.lanralia.app.thrift
 include "existing.thrift"
 
 enum AgentState { LV1 = 1, LV2 = 2, LV3 = 3, LV4 = 4, LV5 = 5, LV6 = 6, LV7 = 7 }
-enum AgentLevel { LV1 = 1, LV2 = 2, LV3 = 3, LV4 = 4 }
+enum AgentLevel { LV1 = 1, LV2 = 2, LV3 = 3, LV4 = 4, LV5 = 5 }
 enum AcwsType { Agent = 1 }
 enum PriceUnit { BOX = 1, BOTTLE = 2 }
 

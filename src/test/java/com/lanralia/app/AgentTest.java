@@ -304,8 +304,14 @@ public class AgentTest {
         assertEquals("周杰", text(form, R.id.agentName));
         click(form, R.id.agentArea); // the region picker opened and closed with nothing picked
         popup().dismiss();
+        click(form, R.id.agentLevel);
+        View levels = popup().getContentView();
+        levels.findViewById(R.id.chkFiveRow).performClick();
+        levels.findViewById(R.id.txtOk).performClick();
+        assertEquals("独家代理商", text(form, R.id.txtLevel));
         answerAgreement(form, R.id.btnAccept);
         applyUntilStarted(form, OsJoinChargeActivity.class);
+        assertEquals(AgentLevel.LV5, storedAgent("3").getAgent_level());
         assertEquals(20101, joinRow("join_regions", "3").getDistrict_id());
         assertEquals("浙江省杭州市西湖区文三路88号", joinRow("join_addresses", "3").getBus_adress());
     }

@@ -336,6 +336,7 @@ public class OsIndexActivity  extends ActivityBase{
 				}else if(chkFive.isChecked()){
 					txtLevel.setText("独家代理商");
 					tempTxtLevel.setText("five");
+					agent.setAgent_level(AgentLevel.LV5);
 				}
 				window.dismiss();
 			}
