@@ -200,6 +200,19 @@ public class AccountTest {
     // ---- the My tab and the account centre
 
     @Test
+    public void aStatusAnsweredAfterTheAppWasLeftDoesNotStopIt() throws Exception {
+        AppTestSupport.login(APPROVED, PASSWORD);
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        TextView status;
+        synchronized (AppTestSupport.standIn().store()) { // the My tab's status not answered yet
+            showTab("My");
+            status = app.get().findViewById(R.id.modules__agent_apply_txt);
+            app.pause().stop().destroy();
+        }
+        waitFor(() -> "退出加盟".equals(text(status)));
+    }
+
+    @Test
     public void myTabShowsNameProfitAndStatusAndOpensTheAccountCentre() throws Exception {
         AppTestSupport.login(APPROVED, PASSWORD);
 

@@ -292,7 +292,7 @@ public class MyFragment extends FragmentBase {
                     case 5:
                         // States 5 and 6 share this text, but only state 5 swaps the icon.
                         mAgentApplyTxt.setText("退出加盟");
-                        mAgentApplyImg.setImageDrawable(getResources().getDrawable(R.drawable.modules__agent_applied));
+                        mAgentApplyImg.setImageDrawable(mAgentApplyImg.getResources().getDrawable(R.drawable.modules__agent_applied));
                         break;
                     case 6:
                         mAgentApplyTxt.setText("退出加盟");
