@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -300,6 +301,20 @@ public class CatalogueTest {
             type.setType_name(name);
             types.add(type);
         }
+    }
+
+    @Test
+    public void typesThatFailToLoadAreShownAndLoadWhenTheTabOpensAgain() {
+        AppTestSupport.network(false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showTab("Wine");
+        waitFor(() -> "获取数据失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((RadioGroup) main.findViewById(R.id.rgChannel)).getChildCount());
+
+        AppTestSupport.network(true);
+        showTab("Index");
+        showTab("Wine");
+        waitFor(() -> ((RadioGroup) main.findViewById(R.id.rgChannel)).getChildCount() == 4);
     }
 
     /** MainActivity started on its home tab, the drawer's types listed and the home answer in (it attaches the taps). */

@@ -25,6 +25,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.anuode.common.net.thrift.TAsyncHttpClientManager;
 import com.anuode.common.net.thrift.TAsyncMethodResult;
@@ -53,7 +54,7 @@ public class WineFragment extends Fragment implements ViewPager.OnPageChangeList
     private String mParam2;
     /**
      * Kept across onCreateView calls so the tabs and pages are built only once per fragment
-     * instance.
+     * instance, unless loading the tabs failed (see getTab).
      */
     private View view = null;
     private RadioGroup rgChannel = null;
@@ -276,13 +277,17 @@ public class WineFragment extends Fragment implements ViewPager.OnPageChangeList
             client.getProductTypeList("11", paramPage, new TAsyncMethodResult<ProductTypeList>() {
                 @Override
                 public void onResult(Exception e, ProductTypeList result) {
-                    // A null or empty result, or an error, changes nothing, and the tab bar stays
-                    // empty.
+                    // An empty result changes nothing, and the tab bar stays empty. A failed call
+                    // (null) is shown, and the view is dropped so that the page is built and
+                    // loaded again the next time it opens.
                     if (result != null && result.getData().size() > 0) {
                         methodProType = result.getData();
                         Message message = Message.obtain();
                         message.what = 1;
                         mMyHandler.sendMessage(message);
+                    } else if (result == null) {
+                        view = null;
+                        Toast.makeText(methodInflater.getContext(), "获取数据失败", Toast.LENGTH_SHORT).show();
                     }
                 }
 
